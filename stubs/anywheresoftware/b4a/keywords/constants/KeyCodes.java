@@ -1,0 +1,7 @@
+// Stand-in for the B4A runtime's KeyCodes (not served by any registry): the key codes the screens
+// compare against.
+package anywheresoftware.b4a.keywords.constants;
+
+public class KeyCodes {
+    public static final int KEYCODE_BACK = android.view.KeyEvent.KEYCODE_BACK;
+}
