@@ -28,6 +28,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Runs the app as a phone does: from main's launcher intent, each screen opened by the intent that
@@ -143,7 +144,8 @@ final class App {
             throw new AssertionError("nothing sent, expected " + text);
         assertEquals(number, sent.getDestinationAddress());
         assertEquals(text, sent.getText());
-        assertEquals(250, shadowOf((Vibrator) app().getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+        assertTrue("no vibration for " + text, vibrator().isVibrating());
+        assertEquals(250, vibrator().getMilliseconds());
         if (toast() == null)
             throw new AssertionError("no toast for " + text);
         forget();
@@ -153,7 +155,13 @@ final class App {
         assertNull(sms().getLastSentTextMessageParams());
     }
 
+    static org.robolectric.shadows.ShadowVibrator vibrator() {
+        return shadowOf((Vibrator) app().getSystemService(Context.VIBRATOR_SERVICE));
+    }
+
+    /** Forgets what was sent, shown and vibrated so far. */
     static void forget() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         sms().clearLastSentTextMessageParams();
         ShadowToast.reset();
         ShadowAlertDialog.reset();
