@@ -926,10 +926,10 @@ public static String  _scroll_out_scrollchanged(int _position) throws Exception{
 return "";
 }
 /**
- * This path finishes the screen without stopping the interceptor, unlike _button1_click and
- * _button2_click.
+ * Stops the interceptor before leaving, as _button1_click and _button2_click do.
  */
 public static String  _sensor_click() throws Exception{
+mostCurrent._smsinterceptor.StopListening();
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ad_setting.getObject()));
 return "";

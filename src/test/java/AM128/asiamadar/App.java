@@ -34,6 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Runs the app as a phone does: from main's launcher intent, each screen opened by the intent that
  * the screen before it sends. */
 final class App {
+    /** The selected box's phone number in the tests. */
+    static final String BOX = "09121234567";
     private static ActivityController<? extends Activity> current;
 
     /** Robolectric keeps the modules' statics from one test to the next: a new process has none. */
@@ -89,10 +91,25 @@ final class App {
         return current.get();
     }
 
-    static Activity mainTask() {
+    /** main_task from the launcher, with box 1's number set to box. */
+    static Activity mainTask(String box) {
         launch();
+        db().execSQL("UPDATE tbl1 SET tell = ? WHERE id = 1", new Object[] {box});
         click("button1");
         return next();
+    }
+
+    /** The screen that main_task's named button opens. */
+    static Activity fromMainTask(String box, String button) {
+        mainTask(box);
+        click(button);
+        return next();
+    }
+
+    /** The phone's Back key. */
+    static void back() {
+        screen().onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        idle();
     }
 
     static Activity screen() {
@@ -108,6 +125,18 @@ final class App {
         if (v == null)
             throw new AssertionError("no view " + name);
         return v;
+    }
+
+    /** The screen's content area, which the designer scripts divide. */
+    static View content() {
+        return screen().findViewById(android.R.id.content);
+    }
+
+    /** Picks position in spinner, presses key and checks that text went to the box. */
+    static void send(String spinner, int position, String key, String text) {
+        pick(spinner, position);
+        click(key);
+        assertSent(BOX, text);
     }
 
     static String text(String name) {

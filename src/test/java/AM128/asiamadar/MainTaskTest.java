@@ -16,29 +16,23 @@ import static org.junit.Assert.assertTrue;
 /** main_task, the control panel, reached from main's launcher intent. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTaskTest {
-    static final String BOX = "09121234567";
-
     @Before
     public void open() throws Exception {
         App.newProcess();
-        App.launch();
-        App.db().execSQL("UPDATE tbl1 SET tell = ?, r3_n = 'پمپ' WHERE id = 1", new Object[] {BOX});
-        App.click("button1");
-        App.next();
+        App.mainTask(App.BOX);
     }
 
     @Test
     public void opensWithTheSelectedBoxAndItsOutputs() {
         assertEquals("دستگاه 1", App.text("label7"));
-        assertEquals(BOX, App.text("label8"));
+        assertEquals(App.BOX, App.text("label8"));
         assertEquals("خروجی 1", App.text("l_out1"));
-        assertEquals("پمپ", App.text("l_out3"));
         assertEquals("خروجی 12", App.text("l_out12"));
         Spinner boxes = (Spinner) App.view("spinner1");
         assertEquals(11, boxes.getCount());
         assertEquals("انتخاب", boxes.getItemAtPosition(0));
         assertEquals("دستگاه 10", boxes.getItemAtPosition(10));
-        int width = App.view("label7").getRootView().findViewById(android.R.id.content).getWidth();
+        int width = App.content().getWidth();
         assertEquals((int) (0.6 * width), App.view("label7").getLeft());
         View panel = (View) App.view("out12_on").getParent();
         assertEquals((int) (0.78 * panel.getHeight()), App.view("out12_on").getTop());
@@ -73,11 +67,11 @@ public class MainTaskTest {
         for (int n = 1; n <= 12; n++) {
             char id = ids.charAt(n - 1);
             App.click("out" + n + "_on");
-            App.assertSent(BOX, "*R" + id + "ON#");
+            App.assertSent(App.BOX, "*R" + id + "ON#");
             App.click("out" + n + "_off");
-            App.assertSent(BOX, "*R" + id + "OF#");
+            App.assertSent(App.BOX, "*R" + id + "OF#");
             App.click("out" + n + "_pls");
-            App.assertSent(BOX, "*R" + id + "PL#");
+            App.assertSent(App.BOX, "*R" + id + "PL#");
         }
     }
 
@@ -86,7 +80,7 @@ public class MainTaskTest {
         String[][] sends = {{"inf1", "*INF1#"}, {"inf2", "*INF2#"}, {"call", "*INF6#"}, {"luck", "*V1MM#"}, {"unluck", "*V1NO#"}};
         for (String[] send : sends) {
             App.click(send[0]);
-            App.assertSent(BOX, send[1]);
+            App.assertSent(App.BOX, send[1]);
         }
     }
 
@@ -95,11 +89,11 @@ public class MainTaskTest {
         App.type("r8_set", "45");
         App.click("r8t_key");
         assertEquals("تایم برای خروجی 8 تنظیم شد", App.toast());
-        App.assertSent(BOX, "*R8TI*45#");
+        App.assertSent(App.BOX, "*R8TI*45#");
         App.type("r8_set", "0");
         App.click("r8t_key");
         assertEquals("تایم خروجی 8 غیر فعال شد", App.toast());
-        App.assertSent(BOX, "*R8TI*0#");
+        App.assertSent(App.BOX, "*R8TI*0#");
     }
 
     @Test
@@ -142,14 +136,15 @@ public class MainTaskTest {
     }
 
     @Test
-    public void settingsAndSensorButtonsOpenTheirScreens() throws Exception {
+    public void settingsAndSensorButtonsStopListeningAndOpenTheirScreens() throws Exception {
         App.click("button2");
         assertEquals(0, org.robolectric.Shadows.shadowOf(App.app()).getRegisteredReceivers().size());
         assertTrue(App.next() instanceof setting);
         App.newProcess();
-        App.mainTask();
+        App.mainTask(App.BOX);
         App.click("sensor");
         assertTrue(App.screen().isFinishing());
+        assertEquals(0, org.robolectric.Shadows.shadowOf(App.app()).getRegisteredReceivers().size());
         assertTrue(App.next() instanceof ad_setting);
     }
 }

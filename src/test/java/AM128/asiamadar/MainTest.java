@@ -24,16 +24,15 @@ public class MainTest {
     @Test
     public void launcherOpensMainWithItsViewsWhereLsMainPutsThem() {
         App.launch();
-        View root = App.view("button1").getRootView();
-        int width = App.screen().findViewById(android.R.id.content).getWidth();
-        int height = App.screen().findViewById(android.R.id.content).getHeight();
+        int width = App.content().getWidth();
+        int height = App.content().getHeight();
         View button = App.view("button1"), field = App.view("edittext1");
         assertEquals((int) (0.6 * width), button.getLeft());
         assertEquals((int) (0.65 * height), button.getTop());
         assertEquals((int) (0.9 * width - 0.6 * width), button.getWidth());
         assertEquals((int) (0.1 * width), field.getLeft());
         assertEquals((int) (0.7 * height - 0.64 * height), field.getHeight());
-        assertTrue(root.isShown());
+        assertTrue(button.isShown());
     }
 
     @Test
