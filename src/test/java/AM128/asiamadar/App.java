@@ -94,7 +94,7 @@ final class App {
     /** main_task from the launcher, with box 1's number set to box. */
     static Activity mainTask(String box) {
         launch();
-        db().execSQL("UPDATE tbl1 SET tell = ? WHERE id = 1", new Object[] {box});
+        sql("UPDATE tbl1 SET tell = ? WHERE id = 1", box);
         click("button1");
         return next();
     }
@@ -204,14 +204,27 @@ final class App {
         return shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
     }
 
-    static SQLiteDatabase db() {
+    private static SQLiteDatabase db() {
         return SQLiteDatabase.openDatabase(app().getFileStreamPath("db.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
     }
 
+    /** Changes the app's data as another program on the phone could. */
+    static void sql(String statement, Object... args) {
+        try (SQLiteDatabase db = db()) {
+            db.execSQL(statement, args);
+        }
+    }
+
     static String row(int id, String column) {
-        try (Cursor c = db().rawQuery("SELECT " + column + " FROM tbl1 WHERE id = ?", new String[] {String.valueOf(id)})) {
+        try (SQLiteDatabase db = db(); Cursor c = db.rawQuery("SELECT " + column + " FROM tbl1 WHERE id = ?", new String[] {String.valueOf(id)})) {
             c.moveToFirst();
             return c.getString(0);
+        }
+    }
+
+    static long rows() {
+        try (SQLiteDatabase db = db()) {
+            return android.database.DatabaseUtils.queryNumEntries(db, "tbl1");
         }
     }
 

@@ -35,6 +35,5 @@ public class Launch {
         try (FileOutputStream out = new FileOutputStream("target/" + screen.getSimpleName() + ".png")) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Started " + screen.getName() + "; screen saved as target/" + screen.getSimpleName() + ".png");
     }
 }

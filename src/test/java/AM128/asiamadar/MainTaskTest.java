@@ -41,7 +41,7 @@ public class MainTaskTest {
 
     @Test
     public void pickingABoxShowsAndRemembersIt() {
-        App.db().execSQL("UPDATE tbl1 SET name = 'انبار', tell = '09350000000', r12_n = 'چراغ' WHERE id = 3");
+        App.sql("UPDATE tbl1 SET name = 'انبار', tell = '09350000000', r12_n = 'چراغ' WHERE id = 3");
         App.pick("spinner1", 3);
         assertEquals("انبار", App.text("label7"));
         assertEquals("09350000000", App.text("label8"));

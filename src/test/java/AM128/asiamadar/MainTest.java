@@ -43,18 +43,18 @@ public class MainTest {
         assertEquals("دستگاه 10", App.row(10, "name"));
         assertEquals("خروجی 12", App.row(7, "r12_n"));
         assertEquals("", App.row(4, "tell"));
-        App.db().execSQL("UPDATE tbl1 SET name = 'x', pass = '1234' WHERE id = 1");
+        App.sql("UPDATE tbl1 SET name = 'x', pass = '1234' WHERE id = 1");
         App.newProcess();
         App.launch();
         assertEquals("x", App.row(1, "name"));
         assertEquals("1234", App.row(1, "pass"));
-        assertEquals(10, android.database.DatabaseUtils.queryNumEntries(App.db(), "tbl1"));
+        assertEquals(10, App.rows());
     }
 
     @Test
     public void rightPasswordOpensMainTask() {
         App.launch();
-        App.db().execSQL("UPDATE tbl1 SET pass = '1234' WHERE id = 1");
+        App.sql("UPDATE tbl1 SET pass = '1234' WHERE id = 1");
         App.type("edittext1", "1234");
         App.click("button1");
         assertTrue(App.screen().isFinishing());
@@ -64,7 +64,7 @@ public class MainTest {
     @Test
     public void wrongPasswordOnlyToasts() {
         App.launch();
-        App.db().execSQL("UPDATE tbl1 SET pass = '1234' WHERE id = 1");
+        App.sql("UPDATE tbl1 SET pass = '1234' WHERE id = 1");
         App.type("edittext1", "1235");
         App.click("button1");
         assertEquals("رمز عبور اشتباه است", App.toast());
