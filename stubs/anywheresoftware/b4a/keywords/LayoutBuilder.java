@@ -5,6 +5,7 @@ package anywheresoftware.b4a.keywords;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.ScrollView;
@@ -96,9 +97,14 @@ public class LayoutBuilder {
             });
         }
         if (view instanceof ScrollView && ba.subExists(n + "_scrollchanged"))
-            view.setOnScrollChangeListener(new View.OnScrollChangeListener() {
-                public void onScrollChange(View v, int x, int y, int oldX, int oldY) {
-                    ba.raiseEventFromUI(view, n + "_scrollchanged", y);
+            view.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+                private int position;
+
+                public void onScrollChanged() {
+                    if (view.getScrollY() != position) {
+                        position = view.getScrollY();
+                        ba.raiseEventFromUI(view, n + "_scrollchanged", position);
+                    }
                 }
             });
     }
