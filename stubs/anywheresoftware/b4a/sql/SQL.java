@@ -22,6 +22,14 @@ public class SQL {
         return db.rawQuery(query, null);
     }
 
+    /** Runs query with the list's values bound to its ? marks. */
+    public Cursor ExecQuery2(String query, List<Object> args) {
+        String[] values = new String[args.size()];
+        for (int i = 0; i < values.length; i++)
+            values[i] = String.valueOf(args.get(i));
+        return db.rawQuery(query, values);
+    }
+
     public void ExecNonQuery(String statement) {
         db.execSQL(statement);
     }
