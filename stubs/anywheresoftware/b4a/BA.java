@@ -20,10 +20,8 @@ public class BA {
     public static final Handler handler = new Handler(Looper.getMainLooper());
     public static final Locale cul = Locale.US;
 
-    public final Context context;
     public final Activity activity;
     public final BALayout vg;
-    public final String className;
     public final SharedProcessBA sharedProcessBA;
     private HashMap<String, Method> htSubs;
 
@@ -34,10 +32,8 @@ public class BA {
     }
 
     public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
-        this.context = context;
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.vg = vg;
-        this.className = className;
         applicationContext = context.getApplicationContext();
         if (processBA == null) {
             sharedProcessBA = new SharedProcessBA();

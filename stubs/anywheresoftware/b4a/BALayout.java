@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import anywheresoftware.b4a.keywords.Common;
 
 public class BALayout extends ViewGroup {
-    public static float deviceScale = 1;
-
     public BALayout(Context context) {
         super(context);
     }
@@ -22,7 +20,6 @@ public class BALayout extends ViewGroup {
     }
 
     public static void setDeviceScale(float scale) {
-        deviceScale = scale;
         Common.Density = scale;
     }
 

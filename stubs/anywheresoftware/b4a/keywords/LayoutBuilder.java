@@ -33,7 +33,7 @@ public class LayoutBuilder {
 
     /** Scales each view's place, size and text by the rate, against a 320dip wide screen. */
     public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
-        float scale = (float) (1 + scaleRate * (layoutWidth / (320 * BALayout.deviceScale) - 1));
+        float scale = (float) (1 + scaleRate * (layoutWidth / (320 * Common.Density) - 1));
         for (ViewWrapperAndAnchor v : views.values()) {
             BALayout.LayoutParams lp = (BALayout.LayoutParams) v.vw.getObject().getLayoutParams();
             v.vw.setLeft((int) (lp.left * scale));
@@ -70,7 +70,7 @@ public class LayoutBuilder {
         layoutWidth = width;
         Class.forName(ba.activity.getPackageName() + ".designerscripts.LS_" + name)
                 .getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
-                .invoke(null, views, width, height, BALayout.deviceScale);
+                .invoke(null, views, width, height, Common.Density);
     }
 
     private static void hookEvents(final String n, final View view, final BA ba) {
