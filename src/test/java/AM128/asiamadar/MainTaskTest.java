@@ -109,17 +109,29 @@ public class MainTaskTest {
 
     @Test
     public void smsFromTheBoxIsListedAndOpensInADialog() {
-        android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.parse("2026-12-16T12:00:00Z").toEpochMilli());
+        // Both halves of the listed line read the phone's one clock, which DateTime.getNow reads.
+        long before = System.currentTimeMillis();
         App.receiveSms("+989121234567", "R1 ON");
+        long after = System.currentTimeMillis();
         ListView list = (ListView) App.view("listview1");
         assertEquals(1, list.getCount());
         String line = list.getItemAtPosition(0).toString();
-        assertTrue(line, line.matches("1405/09/25-\\d\\d:\\d\\d:\\d\\d\nR1 ON"));
+        String at = line.substring(0, line.indexOf('\n'));
+        boolean seen = false;
+        for (long t = before - before % 1000; t <= after; t += 1000)
+            seen |= at.equals(listed(t));
+        assertTrue(line, seen);
+        assertTrue(line, line.endsWith("\nR1 ON"));
         assertTrue(App.vibrator().isVibrating());
         list.performItemClick(list, 0, 0);
         App.idle();
         AlertDialog dialog = App.dialog();
         assertEquals("اطلاعات دریافت شده: " + line, App.dialogText(dialog));
+    }
+
+    /** The Persian date and time of the moment ticks, as a listed reply starts. */
+    private static String listed(long ticks) {
+        return new android.icu.text.SimpleDateFormat("yyyy/MM/dd-HH:mm:ss", new android.icu.util.ULocale("en@calendar=persian")).format(new java.util.Date(ticks));
     }
 
     @Test

@@ -40,6 +40,9 @@ public class SettingTest {
         App.click("button1");
         assertEquals("شماره تلفن ذخیره شد", App.toast());
         assertEquals("09351112222", App.row(1, "tell"));
+        App.pick("set_set", 8);
+        App.click("set_key");
+        App.assertSent("09351112222", "*BINO#");
         App.back();
         App.next();
         assertEquals("09351112222", App.text("label8"));
