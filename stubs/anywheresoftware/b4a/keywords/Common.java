@@ -44,6 +44,16 @@ public class Common {
         return !value;
     }
 
+    /** Whether text reads as a number, such as "-1.5"; false for "", "." or "-". */
+    public static boolean IsNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /** A list of the array's items; the array may hold objects or primitives. */
     public static List<Object> ArrayToList(Object array) {
         List<Object> list = new ArrayList<Object>();

@@ -895,7 +895,7 @@ mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 // "1" when the entered interval lies in 0..999, otherwise left empty
 String _num = "";
 // An empty field skips parsing entirely because the && chain stops at the first false term.
-if (!(mostCurrent._monitor_set.getText()).equals("") && Double.parseDouble(mostCurrent._monitor_set.getText())>=0 && Double.parseDouble(mostCurrent._monitor_set.getText())<=999) { 
+if (!(mostCurrent._monitor_set.getText()).equals("") && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._monitor_set.getText()) && Double.parseDouble(mostCurrent._monitor_set.getText())>=0 && Double.parseDouble(mostCurrent._monitor_set.getText())<=999) { 
 _num = BA.NumberToString(1);
  };
 if ((_num).equals(BA.NumberToString(1))) { 
@@ -910,8 +910,8 @@ mostCurrent._var_1 = "*THTI*"+mostCurrent._monitor_set.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1);
  };
-// An empty _num means the text was empty or outside 0..999, so nothing is sent and only the
-// explanation box is shown.
+// An empty _num means the text was empty, not a number or outside 0..999, so nothing is sent and
+// only the explanation box is shown.
 if ((_num).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(" زمان مونیتور حسگر ها را بصورت دقیقه و از 1 دقیقه تا 999 دقیقه وارد نمایید . همچنین اگر این مدت را 0 قرار دهید مونیتور غیر فعال می گردد ."),BA.ObjectToCharSequence("مقدار مونیتور را صحیح وارد کنید"),mostCurrent.activityBA);
  };
@@ -926,7 +926,7 @@ if (!((mostCurrent._var_1.equals("*42SC*")) || (mostCurrent._var_1.equals("*10SC
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نوع تنظیم را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  }else if(mostCurrent._sc_lo.getText().equals("") || mostCurrent._sc_hi.getText().equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار پایین اسکیل را از 200- تا 2000 وارد کنید . سپس مقدار بالای اسکیل را از 200- تا 2000 وارد کنید . توجه کنید همواره مقدار پایین کمتر از مقدار بالا باشد . "),BA.ObjectToCharSequence("مقدار اسکیل حسگر را صحیح وارد کنید"),mostCurrent.activityBA);
- }else if(Double.parseDouble(mostCurrent._sc_lo.getText())>=-200 && Double.parseDouble(mostCurrent._sc_lo.getText())<=2000 && Double.parseDouble(mostCurrent._sc_hi.getText())>=-200 && Double.parseDouble(mostCurrent._sc_hi.getText())<=2000 && Double.parseDouble(mostCurrent._sc_lo.getText())<Double.parseDouble(mostCurrent._sc_hi.getText())) { 
+ }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._sc_lo.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._sc_hi.getText()) && Double.parseDouble(mostCurrent._sc_lo.getText())>=-200 && Double.parseDouble(mostCurrent._sc_lo.getText())<=2000 && Double.parseDouble(mostCurrent._sc_hi.getText())>=-200 && Double.parseDouble(mostCurrent._sc_hi.getText())<=2000 && Double.parseDouble(mostCurrent._sc_lo.getText())<Double.parseDouble(mostCurrent._sc_hi.getText())) { 
 if ((mostCurrent._var_1.equals("*42SC*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("اسکیل حسگر جریان تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -999,7 +999,7 @@ if (true) return "";
 if ((mostCurrent._var_1.equals("*TMB1*")) || (mostCurrent._var_1.equals("*TMB2*")) || (mostCurrent._var_1.equals("*TMB3*")) || (mostCurrent._var_1.equals("*HUB1*")) || (mostCurrent._var_1.equals("*HUB2*")) || (mostCurrent._var_1.equals("*HUB3*"))) { 
 if ((mostCurrent._bohran.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار بحرانی بین 1 تا 25 است"),anywheresoftware.b4a.keywords.Common.True);
- }else if(Double.parseDouble(mostCurrent._bohran.getText())>=1 && Double.parseDouble(mostCurrent._bohran.getText())<=25) { 
+ }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._bohran.getText()) && Double.parseDouble(mostCurrent._bohran.getText())>=1 && Double.parseDouble(mostCurrent._bohran.getText())<=25) { 
 if ((mostCurrent._var_1.equals("*TMB1*")) || (mostCurrent._var_1.equals("*TMB2*")) || (mostCurrent._var_1.equals("*TMB3*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دمای بحرانی تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -1023,7 +1023,7 @@ if (true) return "";
  };
 if ((mostCurrent._bohran.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار بحرانی حسگر آنالوگ بین 1 تا 99 است"),anywheresoftware.b4a.keywords.Common.True);
- }else if(Double.parseDouble(mostCurrent._bohran.getText())>=1 && Double.parseDouble(mostCurrent._bohran.getText())<=99) { 
+ }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._bohran.getText()) && Double.parseDouble(mostCurrent._bohran.getText())>=1 && Double.parseDouble(mostCurrent._bohran.getText())<=99) { 
 if ((mostCurrent._var_1.equals("*42BO*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار بحرانی حسگر جریان تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -1120,7 +1120,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
  }else if(mostCurrent._var_1.equals("*TMS1*") || mostCurrent._var_1.equals("*TMS2*") || mostCurrent._var_1.equals("*TMS3*")) { 
 if ((mostCurrent._th_lo.getText()).equals("") || (mostCurrent._th_hi.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار دما را از 50- تا 125 درجه وارد کنید . سپس مقدار تلورانس دما را بین 1 تا 20 وارد کنید  . "),BA.ObjectToCharSequence("مقدار دما را صحیح وارد کنید"),mostCurrent.activityBA);
- }else if(Double.parseDouble(mostCurrent._th_lo.getText())>=-50 && Double.parseDouble(mostCurrent._th_lo.getText())<=125 && Double.parseDouble(mostCurrent._th_hi.getText())>=1 && Double.parseDouble(mostCurrent._th_hi.getText())<=25) { 
+ }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_lo.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_hi.getText()) && Double.parseDouble(mostCurrent._th_lo.getText())>=-50 && Double.parseDouble(mostCurrent._th_lo.getText())<=125 && Double.parseDouble(mostCurrent._th_hi.getText())>=1 && Double.parseDouble(mostCurrent._th_hi.getText())<=25) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار دما تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._var_2 = mostCurrent._var_1+mostCurrent._th_lo.getText()+"*"+mostCurrent._th_hi.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
@@ -1131,7 +1131,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا 
  }else if(mostCurrent._var_1.equals("*HUS1*") || mostCurrent._var_1.equals("*HUS2*") || mostCurrent._var_1.equals("*HUS3*")) { 
 if ((mostCurrent._th_lo.getText()).equals("") || (mostCurrent._th_hi.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار رطوبت را از 1 تا 99 درصد وارد کنید . سپس مقدار تلورانس رطوبت را بین 1 تا 20 وارد کنید  . "),BA.ObjectToCharSequence("مقدار رطوبت را صحیح وارد کنید"),mostCurrent.activityBA);
- }else if(Double.parseDouble(mostCurrent._th_lo.getText())>=1 && Double.parseDouble(mostCurrent._th_lo.getText())<=99 && Double.parseDouble(mostCurrent._th_hi.getText())>=1 && Double.parseDouble(mostCurrent._th_hi.getText())<=25) { 
+ }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_lo.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_hi.getText()) && Double.parseDouble(mostCurrent._th_lo.getText())>=1 && Double.parseDouble(mostCurrent._th_lo.getText())<=99 && Double.parseDouble(mostCurrent._th_hi.getText())>=1 && Double.parseDouble(mostCurrent._th_hi.getText())<=25) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار رطوبت تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._var_2 = mostCurrent._var_1+mostCurrent._th_lo.getText()+"*"+mostCurrent._th_hi.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
@@ -1142,7 +1142,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا 
  }else if(mostCurrent._var_1.equals("*42ST*")) { 
 if ((mostCurrent._th_lo.getText()).equals("") || (mostCurrent._th_hi.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار حسگر جریان را با توجه به اسکیل از 200- تا 2000 وارد کنید . سپس مقدار تلورانس را از 1 تا 100 وارد کنید . "),BA.ObjectToCharSequence("مقدار حسگر جریان را صحیح وارد کنید"),mostCurrent.activityBA);
- }else if(Double.parseDouble(mostCurrent._th_lo.getText())>=-200 && Double.parseDouble(mostCurrent._th_lo.getText())<=2000 && Double.parseDouble(mostCurrent._th_hi.getText())>=1 && Double.parseDouble(mostCurrent._th_hi.getText())<=99) { 
+ }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_lo.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_hi.getText()) && Double.parseDouble(mostCurrent._th_lo.getText())>=-200 && Double.parseDouble(mostCurrent._th_lo.getText())<=2000 && Double.parseDouble(mostCurrent._th_hi.getText())>=1 && Double.parseDouble(mostCurrent._th_hi.getText())<=99) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار حسگر جریان تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._var_2 = mostCurrent._var_1+mostCurrent._th_lo.getText()+"*"+mostCurrent._th_hi.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
@@ -1153,7 +1153,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا 
  }else if(mostCurrent._var_1.equals("*10ST*")) { 
 if ((mostCurrent._th_lo.getText()).equals("") || (mostCurrent._th_hi.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار حسگر ولتاژ را با توجه به اسکیل از 200- تا 2000 وارد کنید . سپس مقدار تلورانس را از 1 تا 100 وارد کنید . "),BA.ObjectToCharSequence("مقدار حسگر ولتاژ را صحیح وارد کنید"),mostCurrent.activityBA);
- }else if(Double.parseDouble(mostCurrent._th_lo.getText())>=-200 && Double.parseDouble(mostCurrent._th_lo.getText())<=2000 && Double.parseDouble(mostCurrent._th_hi.getText())>=1 && Double.parseDouble(mostCurrent._th_hi.getText())<=99) { 
+ }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_lo.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_hi.getText()) && Double.parseDouble(mostCurrent._th_lo.getText())>=-200 && Double.parseDouble(mostCurrent._th_lo.getText())<=2000 && Double.parseDouble(mostCurrent._th_hi.getText())>=1 && Double.parseDouble(mostCurrent._th_hi.getText())<=99) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار حسگر ولتاژ تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._var_2 = mostCurrent._var_1+mostCurrent._th_lo.getText()+"*"+mostCurrent._th_hi.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));

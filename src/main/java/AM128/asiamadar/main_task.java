@@ -536,6 +536,10 @@ mostCurrent._spinner1.Add(_device_name);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+// Back closes the screen too, so its interceptor stops as on the buttons that leave it.
+if (_userclosed) { 
+mostCurrent._smsinterceptor.StopListening();
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -901,7 +905,7 @@ mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 if ((mostCurrent._r8_set.getText()).equals("") == false) { 
 // Accepted range is 0 to 300 inclusive. 0 and 1 to 300 give different toasts, but both send the
 // command.
-if (((double)(Double.parseDouble(mostCurrent._r8_set.getText())))>=0 && ((double)(Double.parseDouble(mostCurrent._r8_set.getText())))<=300) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._r8_set.getText()) && ((double)(Double.parseDouble(mostCurrent._r8_set.getText())))>=0 && ((double)(Double.parseDouble(mostCurrent._r8_set.getText())))<=300) { 
 // Only the exact text "0" matches here. A value such as 0.5 is in range and sent, but gets neither
 // toast.
 if ((mostCurrent._r8_set.getText()).equals(BA.NumberToString(0))) { 

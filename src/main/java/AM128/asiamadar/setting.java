@@ -1385,12 +1385,12 @@ _status3 = "";
 if ((mostCurrent._var_1).equals("*TKYS")) { 
  // both on and off durations must be between 1 and 720 minutes
 if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._tk_time1.getText().equals("") || mostCurrent._tk_time2.getText().equals(""))) { 
-// Each duration must parse to a value from 1 to 720 inclusive. The text is sent exactly as typed,
+// Each duration must be a number from 1 to 720 inclusive. The text is sent exactly as typed,
 // so "1.5" passes and is sent as "1.5".
-if (((double)(Double.parseDouble(mostCurrent._tk_time1.getText()))>=1 && (double)(Double.parseDouble(mostCurrent._tk_time1.getText()))<=720)) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._tk_time1.getText()) && ((double)(Double.parseDouble(mostCurrent._tk_time1.getText()))>=1 && (double)(Double.parseDouble(mostCurrent._tk_time1.getText()))<=720)) { 
 _status1 = BA.NumberToString(1);
  };
-if (((double)(Double.parseDouble(mostCurrent._tk_time2.getText()))>=1 && (double)(Double.parseDouble(mostCurrent._tk_time2.getText()))<=720)) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._tk_time2.getText()) && ((double)(Double.parseDouble(mostCurrent._tk_time2.getText()))>=1 && (double)(Double.parseDouble(mostCurrent._tk_time2.getText()))<=720)) { 
 _status2 = BA.NumberToString(1);
  };
 // status3 marks that a repeat choice was handled. If it stays empty, the final "choose a setting"

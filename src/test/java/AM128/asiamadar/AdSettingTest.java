@@ -65,6 +65,12 @@ public class AdSettingTest {
         App.click("th_key1");
         App.assertNothingSent();
         assertEquals("مقدار رطوبت را صحیح وارد کنید", App.dialogText(App.dialog()).split(":")[0]);
+        App.forget();
+        App.pick("th_set1", 1);
+        App.type("th_lo", "-");
+        App.click("th_key1");
+        App.assertNothingSent();
+        assertEquals("مقدار دما را صحیح وارد کنید", App.dialogText(App.dialog()).split(":")[0]);
     }
 
     @Test

@@ -98,7 +98,7 @@ public class MainTaskTest {
 
     @Test
     public void output8TimerRejectsEmptyAndOutOfRange() {
-        for (String entry : new String[] {"", "301", "-1"}) {
+        for (String entry : new String[] {"", "301", "-1", "."}) {
             App.type("r8_set", entry);
             App.click("r8t_key");
             App.assertNothingSent();
@@ -138,6 +138,17 @@ public class MainTaskTest {
     public void smsFromAnotherNumberIsNotListed() {
         App.receiveSms("+989127654321", "hello");
         assertEquals(0, ((ListView) App.view("listview1")).getCount());
+    }
+
+    @Test
+    public void backAndReturnListsAReplyOnce() {
+        App.screen().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        App.screen().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        App.idle();
+        assertTrue(App.screen().isFinishing());
+        App.mainTask(App.BOX);
+        App.receiveSms("+989121234567", "R1 ON");
+        assertEquals(1, ((ListView) App.view("listview1")).getCount());
     }
 
     @Test

@@ -150,6 +150,12 @@ public class SettingTest {
         App.click("tk_key");
         App.assertNothingSent();
         assertEquals("زمان خاموش بودن را صحیح وارد کنید: مدت زمان خاموش بودن خروجی بصورت دقیقه از 1 دقیقه تا 720 دقیقه وارد نمایید .", App.dialogText(App.dialog()));
+        App.forget();
+        App.pick("tk_ys_no", 1);
+        App.type("tk_time1", ".");
+        App.click("tk_key");
+        App.assertNothingSent();
+        assertEquals("زمان روشن بودن را صحیح وارد کنید", App.dialogText(App.dialog()).split(":")[0]);
     }
 
     @Test
