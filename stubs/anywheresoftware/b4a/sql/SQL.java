@@ -39,7 +39,15 @@ public class SQL {
         db.execSQL(statement, args.toArray());
     }
 
+    public void Close() {
+        db.close();
+    }
+
     public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
+        public void Close() {
+            getObject().close();
+        }
+
         public void setPosition(int position) {
             getObject().moveToPosition(position);
         }

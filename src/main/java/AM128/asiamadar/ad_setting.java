@@ -437,9 +437,11 @@ mostCurrent._activity.LoadLayout("ad_setting",mostCurrent.activityBA);
 mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = 1")));
 mostCurrent._cursor.setPosition((int) (0));
 _device_id = mostCurrent._cursor.GetString("device");
+mostCurrent._cursor.Close();
 mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id+"")));
 mostCurrent._cursor.setPosition((int) (0));
 _tell_number = mostCurrent._cursor.GetString("tell");
+mostCurrent._cursor.Close();
 mostCurrent._set_tm_hu_mm.setTextSize((float) (14));
 // Entry 0 of each spinner is a placeholder. The item-click handlers treat position 0 as "no
 // selection", and each later position maps to a fixed command code, so the entry order here must
@@ -534,6 +536,10 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+// A closed screen closes the database handle that its _globals opened.
+if (_userclosed) { 
+mostCurrent._sql.Close();
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{

@@ -481,6 +481,7 @@ mostCurrent._scroll_out.getPanel().LoadLayout("outputs",mostCurrent.activityBA);
 mostCurrent._cursor = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
 mostCurrent._cursor.setPosition((int) (0));
 _device_id = mostCurrent._cursor.GetString("device");
+mostCurrent._cursor.Close();
 // _device_id is joined into the SQL text and comes from row 1's device column. The cursor then
 // moves to row 0, so the row for that id has to exist.
 mostCurrent._cursor = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
@@ -499,6 +500,7 @@ _r9_name = mostCurrent._cursor.GetString("r9_n");
 _r10_name = mostCurrent._cursor.GetString("r10_n");
 _r11_name = mostCurrent._cursor.GetString("r11_n");
 _r12_name = mostCurrent._cursor.GetString("r12_n");
+mostCurrent._cursor.Close();
 mostCurrent._label7.setText(BA.ObjectToCharSequence(_device_name));
 mostCurrent._label8.setText(BA.ObjectToCharSequence(_tell_number));
 mostCurrent._l_out1.setText(BA.ObjectToCharSequence(_r1_name));
@@ -529,6 +531,7 @@ for (;_i <= limit105 ;_i = _i + step105 ) {
 mostCurrent._cursor = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = "+BA.NumberToString(_i)));
 mostCurrent._cursor.setPosition((int) (0));
 _device_name = mostCurrent._cursor.GetString("name");
+mostCurrent._cursor.Close();
 mostCurrent._spinner1.Add(_device_name);
  }
 }
@@ -536,9 +539,11 @@ mostCurrent._spinner1.Add(_device_name);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-// Back closes the screen too, so its interceptor stops as on the buttons that leave it.
+// Back closes the screen too, so its interceptor stops as on the buttons that leave it, and its
+// database handle is closed.
 if (_userclosed) { 
 mostCurrent._smsinterceptor.StopListening();
+mostCurrent._database.Close();
  };
 return "";
 }
@@ -994,6 +999,7 @@ _r9_name = mostCurrent._cursor.GetString("r9_n");
 _r10_name = mostCurrent._cursor.GetString("r10_n");
 _r11_name = mostCurrent._cursor.GetString("r11_n");
 _r12_name = mostCurrent._cursor.GetString("r12_n");
+mostCurrent._cursor.Close();
 mostCurrent._label7.setText(BA.ObjectToCharSequence(_device_name));
 mostCurrent._label8.setText(BA.ObjectToCharSequence(_tell_number));
 mostCurrent._l_out1.setText(BA.ObjectToCharSequence(_r1_name));
@@ -1023,6 +1029,7 @@ for (;_i <= limit63 ;_i = _i + step63 ) {
 mostCurrent._cursor = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = "+BA.NumberToString(_i)));
 mostCurrent._cursor.setPosition((int) (0));
 _device_name = mostCurrent._cursor.GetString("name");
+mostCurrent._cursor.Close();
 mostCurrent._spinner1.Add(_device_name);
  }
 }

@@ -569,6 +569,7 @@ mostCurrent._cursor = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new 
 // Position 0 is read with no row-count check. tbl1 must already contain id 1.
 mostCurrent._cursor.setPosition((int) (0));
 mostCurrent._device_id = mostCurrent._cursor.GetString("device");
+mostCurrent._cursor.Close();
 // The id read from row 1 is concatenated into the SQL and selects the device row. Both queries are
 // read at position 0, so each must return at least one row.
 mostCurrent._cursor = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = "+mostCurrent._device_id));
@@ -590,6 +591,7 @@ mostCurrent._r9_name = mostCurrent._cursor.GetString("r9_n");
 mostCurrent._r10_name = mostCurrent._cursor.GetString("r10_n");
 mostCurrent._r11_name = mostCurrent._cursor.GetString("r11_n");
 mostCurrent._r12_name = mostCurrent._cursor.GetString("r12_n");
+mostCurrent._cursor.Close();
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -602,6 +604,10 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+// A closed screen closes the database handle that its _globals opened.
+if (_userclosed) { 
+mostCurrent._sql.Close();
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
