@@ -142,9 +142,7 @@ public class MainTaskTest {
 
     @Test
     public void backAndReturnListsAReplyOnce() {
-        App.screen().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        App.screen().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
-        App.idle();
+        App.back();
         assertTrue(App.screen().isFinishing());
         App.mainTask(App.BOX);
         App.receiveSms("+989121234567", "R1 ON");
