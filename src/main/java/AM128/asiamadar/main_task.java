@@ -652,7 +652,7 @@ public static boolean  _intercept_messagereceived(String _phonenumber,String _me
 String _currentalarm = "";
 String _alarmtime = "";
  // Only messages coming from the selected device's number are listed.
-if ((mostCurrent._stringfunctions._vvvvv7(_tell_number,(long) (10))).equals(mostCurrent._stringfunctions._vvvvv7(_phonenumber,(long) (10)))) { 
+if ((mostCurrent._stringfunctions._right(_tell_number,(long) (10))).equals(mostCurrent._stringfunctions._right(_phonenumber,(long) (10)))) { 
 // Each list line is the Persian short date, a dash and the time, then the message body on the next
 // line.
 _currentalarm = mostCurrent._persiandate.getPersianShortDate();

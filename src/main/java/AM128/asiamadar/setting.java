@@ -649,9 +649,9 @@ return "";
 }
 public static String  _button1_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-// The _vvv7 value of the number must be 10 to 18 inclusive before it is stored on the active
+// The length of the number must be 10 to 18 inclusive before it is stored on the active
 // device row.
-if ( ! ((mostCurrent._stringfunctions._vvv7(mostCurrent._edittext1.getText())>9 && mostCurrent._stringfunctions._vvv7(mostCurrent._edittext1.getText())<19))) { 
+if ( ! ((mostCurrent._stringfunctions._len(mostCurrent._edittext1.getText())>9 && mostCurrent._stringfunctions._len(mostCurrent._edittext1.getText())<19))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره تلفن معتبر نیست"),anywheresoftware.b4a.keywords.Common.True);
  }else {
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set tell = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext1.getText(),mostCurrent._device_id}));
@@ -662,8 +662,8 @@ return "";
 }
 public static String  _button2_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-// The password's _vvv7 value must be 4 to 8.
-if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._stringfunctions._vvv7(mostCurrent._edittext2.getText())>3 && mostCurrent._stringfunctions._vvv7(mostCurrent._edittext2.getText())<9)) { 
+// The password's length must be 4 to 8.
+if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._stringfunctions._len(mostCurrent._edittext2.getText())>3 && mostCurrent._stringfunctions._len(mostCurrent._edittext2.getText())<9)) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("رمز معتبر نیست"),anywheresoftware.b4a.keywords.Common.True);
  }else {
 // The password is always stored on row 1, whatever _device_id is. The field is cleared after
@@ -676,8 +676,8 @@ return "";
 }
 public static String  _button5_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-// The device name's _vvv7 value must be 1 to 19.
-if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._stringfunctions._vvv7(mostCurrent._edittext3.getText())>0 && mostCurrent._stringfunctions._vvv7(mostCurrent._edittext3.getText())<20)) { 
+// The device name's length must be 1 to 19.
+if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._stringfunctions._len(mostCurrent._edittext3.getText())>0 && mostCurrent._stringfunctions._len(mostCurrent._edittext3.getText())<20)) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام معتبر نیست"),anywheresoftware.b4a.keywords.Common.True);
  }else {
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set name = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext3.getText(),mostCurrent._device_id}));
@@ -698,8 +698,8 @@ mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));
 mostCurrent._var_1 = "";
 if (true) return "";
  };
-// The name's _vvv7 value must be 1 to 23. Device names in _button5_click allow 1 to 19.
-if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._stringfunctions._vvv7(mostCurrent._edittext4.getText())>0 && mostCurrent._stringfunctions._vvv7(mostCurrent._edittext4.getText())<24)) { 
+// The name's length must be 1 to 23. Device names in _button5_click allow 1 to 19.
+if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._stringfunctions._len(mostCurrent._edittext4.getText())>0 && mostCurrent._stringfunctions._len(mostCurrent._edittext4.getText())<24)) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام معتبر نیست"),anywheresoftware.b4a.keywords.Common.True);
  }else {
 // The column name is part of the SQL text because only values can be bound as "?" parameters. The
@@ -801,7 +801,7 @@ mostCurrent._vibrate.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کاربر حذف شد"),anywheresoftware.b4a.keywords.Common.True);
  };
- }else if(!(mostCurrent._stringfunctions._vvv7(mostCurrent._edittext6.getText())>9 && mostCurrent._stringfunctions._vvv7(mostCurrent._edittext6.getText())<19)) { 
+ }else if(!(mostCurrent._stringfunctions._len(mostCurrent._edittext6.getText())>9 && mostCurrent._stringfunctions._len(mostCurrent._edittext6.getText())<19)) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره تلفن معتبر نیست"),anywheresoftware.b4a.keywords.Common.True);
  }else {
 // Slot 3 with number 0912 gives "*TE03*0912#": code, "*", the number as typed, then "#".
