@@ -389,9 +389,9 @@ public anywheresoftware.b4a.phone.Phone.PhoneVibrate _vibrate = null;
 public static String _flooter_stat = "";
 public anywheresoftware.b4a.objects.IME _ime = null;
 public adr.stringfunctions.stringfunctions _string_functions = null;
-public static String _var_1 = "";
-public static String _var_2 = "";
-public static String _var_3 = "";
+public static String _code1 = "";
+public static String _code2 = "";
+public static String _command = "";
 public anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor = null;
 public anywheresoftware.b4a.sql.SQL _sql = null;
 public static String _device_id = "";
@@ -546,46 +546,46 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _alarm_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (_position==1) { 
-mostCurrent._var_1 = "*THMM#";
+mostCurrent._code1 = "*THMM#";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "*THNM#";
+mostCurrent._code1 = "*THNM#";
  };
 if (_position==3) { 
-mostCurrent._var_1 = "*THR1#";
+mostCurrent._code1 = "*THR1#";
  };
 if (_position==4) { 
-mostCurrent._var_1 = "*THRN#";
+mostCurrent._code1 = "*THRN#";
  };
 return "";
 }
 public static String  _bohrani_tmhu_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (_position==1) { 
-mostCurrent._var_1 = "*TMB1*";
+mostCurrent._code1 = "*TMB1*";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "*TMB2*";
+mostCurrent._code1 = "*TMB2*";
  };
 if (_position==3) { 
-mostCurrent._var_1 = "*TMB3*";
+mostCurrent._code1 = "*TMB3*";
  };
 if (_position==4) { 
-mostCurrent._var_1 = "*HUB1*";
+mostCurrent._code1 = "*HUB1*";
  };
 if (_position==5) { 
-mostCurrent._var_1 = "*HUB2*";
+mostCurrent._code1 = "*HUB2*";
  };
 if (_position==6) { 
-mostCurrent._var_1 = "*HUB3*";
+mostCurrent._code1 = "*HUB3*";
  };
 if (_position==7) { 
-mostCurrent._var_1 = "*42BO*";
+mostCurrent._code1 = "*42BO*";
  };
 if (_position==8) { 
-mostCurrent._var_1 = "*10BO*";
+mostCurrent._code1 = "*10BO*";
  };
 // Choosing a critical-value type prefills 5, which lies inside both the 1..25 and 1..99 ranges
 // used by _set_bohran_click.
@@ -594,31 +594,31 @@ mostCurrent._bohran.RequestFocus();
 return "";
 }
 public static String  _cal_key_click() throws Exception{
-if (!((mostCurrent._var_1.equals("*TMCA*")) || (mostCurrent._var_1.equals("*HUCA*")) || (mostCurrent._var_1.equals("*42CA*")) || (mostCurrent._var_1.equals("*10CA*")))) { 
+if (!((mostCurrent._code1.equals("*TMCA*")) || (mostCurrent._code1.equals("*HUCA*")) || (mostCurrent._code1.equals("*42CA*")) || (mostCurrent._code1.equals("*10CA*")))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نوع سنسور را برای کالیبره را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
- }else if(!(mostCurrent._var_2.equals("9#") || mostCurrent._var_2.equals("8#") || mostCurrent._var_2.equals("7#") || mostCurrent._var_2.equals("6#") || mostCurrent._var_2.equals("5#") || mostCurrent._var_2.equals("4#") || mostCurrent._var_2.equals("3#") || mostCurrent._var_2.equals("2#") || mostCurrent._var_2.equals("1#") || mostCurrent._var_2.equals("0#") || mostCurrent._var_2.equals("-1#") || mostCurrent._var_2.equals("-2#") || mostCurrent._var_2.equals("-3#") || mostCurrent._var_2.equals("-4#") || mostCurrent._var_2.equals("-5#") || mostCurrent._var_2.equals("-6#") || mostCurrent._var_2.equals("-7#") || mostCurrent._var_2.equals("-8#") || mostCurrent._var_2.equals("-9#"))) { 
+ }else if(!(mostCurrent._code2.equals("9#") || mostCurrent._code2.equals("8#") || mostCurrent._code2.equals("7#") || mostCurrent._code2.equals("6#") || mostCurrent._code2.equals("5#") || mostCurrent._code2.equals("4#") || mostCurrent._code2.equals("3#") || mostCurrent._code2.equals("2#") || mostCurrent._code2.equals("1#") || mostCurrent._code2.equals("0#") || mostCurrent._code2.equals("-1#") || mostCurrent._code2.equals("-2#") || mostCurrent._code2.equals("-3#") || mostCurrent._code2.equals("-4#") || mostCurrent._code2.equals("-5#") || mostCurrent._code2.equals("-6#") || mostCurrent._code2.equals("-7#") || mostCurrent._code2.equals("-8#") || mostCurrent._code2.equals("-9#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار کالیبره را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  }else {
-if ((mostCurrent._var_1.equals("*TMCA*"))) { 
+if ((mostCurrent._code1.equals("*TMCA*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دما کالیبره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*HUCA*"))) { 
+if ((mostCurrent._code1.equals("*HUCA*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("رطوبت کالیبره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*42CA*"))) { 
+if ((mostCurrent._code1.equals("*42CA*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("حسگر جریان کالیبره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*10CA*"))) { 
+if ((mostCurrent._code1.equals("*10CA*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("حسگر ولتاژ کالیبره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
 // The command is the sensor code plus the offset. Example: "*TMCA*" and cal_set position 10 give
 // "*TMCA*0#", and position 1 gives "*TMCA*9#".
-mostCurrent._var_1 = mostCurrent._var_1+mostCurrent._var_2;
+mostCurrent._code1 = mostCurrent._code1+mostCurrent._code2;
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1);
  };
-mostCurrent._var_1 = "";
-mostCurrent._var_2 = "";
+mostCurrent._code1 = "";
+mostCurrent._code2 = "";
 return "";
 }
 /**
@@ -627,63 +627,63 @@ return "";
  * together.
  */
 public static String  _cal_set_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_2 = "";
+mostCurrent._code2 = "";
 if (_position==1) { 
-mostCurrent._var_2 = "9#";
+mostCurrent._code2 = "9#";
  };
 if (_position==2) { 
-mostCurrent._var_2 = "8#";
+mostCurrent._code2 = "8#";
  };
 if (_position==3) { 
-mostCurrent._var_2 = "7#";
+mostCurrent._code2 = "7#";
  };
 if (_position==4) { 
-mostCurrent._var_2 = "6#";
+mostCurrent._code2 = "6#";
  };
 if (_position==5) { 
-mostCurrent._var_2 = "5#";
+mostCurrent._code2 = "5#";
  };
 if (_position==6) { 
-mostCurrent._var_2 = "4#";
+mostCurrent._code2 = "4#";
  };
 if (_position==7) { 
-mostCurrent._var_2 = "3#";
+mostCurrent._code2 = "3#";
  };
 if (_position==8) { 
-mostCurrent._var_2 = "2#";
+mostCurrent._code2 = "2#";
  };
 if (_position==9) { 
-mostCurrent._var_2 = "1#";
+mostCurrent._code2 = "1#";
  };
 if (_position==10) { 
-mostCurrent._var_2 = "0#";
+mostCurrent._code2 = "0#";
  };
 if (_position==11) { 
-mostCurrent._var_2 = "-1#";
+mostCurrent._code2 = "-1#";
  };
 if (_position==12) { 
-mostCurrent._var_2 = "-2#";
+mostCurrent._code2 = "-2#";
  };
 if (_position==13) { 
-mostCurrent._var_2 = "-3#";
+mostCurrent._code2 = "-3#";
  };
 if (_position==14) { 
-mostCurrent._var_2 = "-4#";
+mostCurrent._code2 = "-4#";
  };
 if (_position==15) { 
-mostCurrent._var_2 = "-5#";
+mostCurrent._code2 = "-5#";
  };
 if (_position==16) { 
-mostCurrent._var_2 = "-6#";
+mostCurrent._code2 = "-6#";
  };
 if (_position==17) { 
-mostCurrent._var_2 = "-7#";
+mostCurrent._code2 = "-7#";
  };
 if (_position==18) { 
-mostCurrent._var_2 = "-8#";
+mostCurrent._code2 = "-8#";
  };
 if (_position==19) { 
-mostCurrent._var_2 = "-9#";
+mostCurrent._code2 = "-9#";
  };
 return "";
 }
@@ -692,19 +692,19 @@ return "";
  * another.
  */
 public static String  _cal_tm_hu_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
-mostCurrent._var_2 = "";
+mostCurrent._code1 = "";
+mostCurrent._code2 = "";
 if (_position==1) { 
-mostCurrent._var_1 = "*TMCA*";
+mostCurrent._code1 = "*TMCA*";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "*HUCA*";
+mostCurrent._code1 = "*HUCA*";
  };
 if (_position==3) { 
-mostCurrent._var_1 = "*42CA*";
+mostCurrent._code1 = "*42CA*";
  };
 if (_position==4) { 
-mostCurrent._var_1 = "*10CA*";
+mostCurrent._code1 = "*10CA*";
  };
 return "";
 }
@@ -720,9 +720,9 @@ _flooter_stat = "";
 mostCurrent._ime = new anywheresoftware.b4a.objects.IME();
 mostCurrent._string_functions = new adr.stringfunctions.stringfunctions();
 mostCurrent._string_functions._initialize(processBA);
-mostCurrent._var_1 = "";
-mostCurrent._var_2 = "";
-mostCurrent._var_3 = "";
+mostCurrent._code1 = "";
+mostCurrent._code2 = "";
+mostCurrent._command = "";
 mostCurrent._cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._sql = new anywheresoftware.b4a.sql.SQL();
 // Opens db.db in internal storage; the last argument lets it be created if missing.
@@ -752,92 +752,92 @@ return "";
 public static String  _hu_tm_set_key_click() throws Exception{
 // Accepts any of these prefixes, whichever spinner set them. th_set1 can also store "*TMS1*" to
 // "*HUS3*", so a threshold selection followed by this key still sends a function command.
-if (!((mostCurrent._var_1.equals("*TMS1*")) || (mostCurrent._var_1.equals("*TMS2*")) || (mostCurrent._var_1.equals("*TMS3*")) || (mostCurrent._var_1.equals("*HUS1*")) || (mostCurrent._var_1.equals("*HUS2*")) || (mostCurrent._var_1.equals("*HUS3*")) || (mostCurrent._var_1.equals("*42")) || (mostCurrent._var_1.equals("*10")))) { 
+if (!((mostCurrent._code1.equals("*TMS1*")) || (mostCurrent._code1.equals("*TMS2*")) || (mostCurrent._code1.equals("*TMS3*")) || (mostCurrent._code1.equals("*HUS1*")) || (mostCurrent._code1.equals("*HUS2*")) || (mostCurrent._code1.equals("*HUS3*")) || (mostCurrent._code1.equals("*42")) || (mostCurrent._code1.equals("*10")))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نوع تنظیم را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
- }else if(mostCurrent._var_1.equals("*TMS1*") || mostCurrent._var_1.equals("*TMS2*") || mostCurrent._var_1.equals("*TMS3*")) { 
-if (!((mostCurrent._var_2.equals("PA#")) || (mostCurrent._var_2.equals("HI#")) || (mostCurrent._var_2.equals("LO#")) || (mostCurrent._var_2.equals("NO#")))) { 
+ }else if(mostCurrent._code1.equals("*TMS1*") || mostCurrent._code1.equals("*TMS2*") || mostCurrent._code1.equals("*TMS3*")) { 
+if (!((mostCurrent._code2.equals("PA#")) || (mostCurrent._code2.equals("HI#")) || (mostCurrent._code2.equals("LO#")) || (mostCurrent._code2.equals("NO#")))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد دما را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  }else {
-if ((mostCurrent._var_2.equals("PA#"))) { 
+if ((mostCurrent._code2.equals("PA#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پایش دما انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2.equals("HI#"))) { 
+if ((mostCurrent._code2.equals("HI#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد گرمایشی انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2.equals("LO#"))) { 
+if ((mostCurrent._code2.equals("LO#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد سرمایشی انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2.equals("NO#"))) { 
+if ((mostCurrent._code2.equals("NO#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد دما غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._var_3 = mostCurrent._var_1+mostCurrent._var_2;
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_3);
+mostCurrent._command = mostCurrent._code1+mostCurrent._code2;
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._command);
  };
- }else if(mostCurrent._var_1.equals("*HUS1*") || mostCurrent._var_1.equals("*HUS2*") || mostCurrent._var_1.equals("*HUS3*")) { 
-if (!((mostCurrent._var_2.equals("PA#")) || (mostCurrent._var_2.equals("HI#")) || (mostCurrent._var_2.equals("LO#")) || (mostCurrent._var_2.equals("NO#")))) { 
+ }else if(mostCurrent._code1.equals("*HUS1*") || mostCurrent._code1.equals("*HUS2*") || mostCurrent._code1.equals("*HUS3*")) { 
+if (!((mostCurrent._code2.equals("PA#")) || (mostCurrent._code2.equals("HI#")) || (mostCurrent._code2.equals("LO#")) || (mostCurrent._code2.equals("NO#")))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد رطوبت را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  }else {
-if ((mostCurrent._var_2.equals("PA#"))) { 
+if ((mostCurrent._code2.equals("PA#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پایش رطوبت انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2.equals("HI#"))) { 
+if ((mostCurrent._code2.equals("HI#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد افزایش رطوبت انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2.equals("LO#"))) { 
+if ((mostCurrent._code2.equals("LO#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد کاهش رطوبت انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2.equals("NO#"))) { 
+if ((mostCurrent._code2.equals("NO#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد رطوبت غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._var_3 = mostCurrent._var_1+mostCurrent._var_2;
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_3);
+mostCurrent._command = mostCurrent._code1+mostCurrent._code2;
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._command);
  };
- }else if(mostCurrent._var_1.equals("*42")) { 
-if (!((mostCurrent._var_2.equals("PA#")) || (mostCurrent._var_2.equals("HI#")) || (mostCurrent._var_2.equals("LO#")) || (mostCurrent._var_2.equals("NO#")))) { 
+ }else if(mostCurrent._code1.equals("*42")) { 
+if (!((mostCurrent._code2.equals("PA#")) || (mostCurrent._code2.equals("HI#")) || (mostCurrent._code2.equals("LO#")) || (mostCurrent._code2.equals("NO#")))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد حسگر جریان را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  }else {
-if ((mostCurrent._var_2.equals("PA#"))) { 
+if ((mostCurrent._code2.equals("PA#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پایش حسگر جریان انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2.equals("HI#"))) { 
+if ((mostCurrent._code2.equals("HI#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد افزایشی برای حسگر جریان انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2.equals("LO#"))) { 
+if ((mostCurrent._code2.equals("LO#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد کاهشی برای حسگر جریان انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2.equals("NO#"))) { 
+if ((mostCurrent._code2.equals("NO#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد حسگر جریان غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._var_3 = mostCurrent._var_1+mostCurrent._var_2;
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_3);
+mostCurrent._command = mostCurrent._code1+mostCurrent._code2;
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._command);
  };
- }else if(mostCurrent._var_1.equals("*10")) { 
-if (!((mostCurrent._var_2.equals("PA#")) || (mostCurrent._var_2.equals("HI#")) || (mostCurrent._var_2.equals("LO#")) || (mostCurrent._var_2.equals("NO#")))) { 
+ }else if(mostCurrent._code1.equals("*10")) { 
+if (!((mostCurrent._code2.equals("PA#")) || (mostCurrent._code2.equals("HI#")) || (mostCurrent._code2.equals("LO#")) || (mostCurrent._code2.equals("NO#")))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد حسگر ولتاژ را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  }else {
-if ((mostCurrent._var_2.equals("PA#"))) { 
+if ((mostCurrent._code2.equals("PA#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پایش حسگر ولتاژ انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2.equals("HI#"))) { 
+if ((mostCurrent._code2.equals("HI#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد افزایشی برای حسگر ولتاژ انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2.equals("LO#"))) { 
+if ((mostCurrent._code2.equals("LO#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد کاهشی برای حسگر ولتاژ انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2.equals("NO#"))) { 
+if ((mostCurrent._code2.equals("NO#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد حسگر ولتاژ غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._var_3 = mostCurrent._var_1+mostCurrent._var_2;
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_3);
+mostCurrent._command = mostCurrent._code1+mostCurrent._code2;
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._command);
  };
  };
-mostCurrent._var_1 = "";
-mostCurrent._var_2 = "";
-mostCurrent._var_3 = "";
+mostCurrent._code1 = "";
+mostCurrent._code2 = "";
+mostCurrent._command = "";
 // The function list is emptied after every press, sent or not, so the category has to be chosen
 // again before the next command.
 mostCurrent._set_tmhumm.Clear();
@@ -845,54 +845,54 @@ return "";
 }
 public static String  _inf_key_click() throws Exception{
 // The report codes already end in "#", so the selection is sent unchanged with no value appended.
-if ((mostCurrent._var_1.equals("*INF1#")) || (mostCurrent._var_1.equals("*INF2#")) || (mostCurrent._var_1.equals("*INF3#")) || (mostCurrent._var_1.equals("*INF4#")) || (mostCurrent._var_1.equals("*INF5#")) || (mostCurrent._var_1.equals("*INF6#"))) { 
+if ((mostCurrent._code1.equals("*INF1#")) || (mostCurrent._code1.equals("*INF2#")) || (mostCurrent._code1.equals("*INF3#")) || (mostCurrent._code1.equals("*INF4#")) || (mostCurrent._code1.equals("*INF5#")) || (mostCurrent._code1.equals("*INF6#"))) { 
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("گزارش مورد نظر را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (true) return "";
  };
-if ((mostCurrent._var_1.equals("*INF1#"))) { 
+if ((mostCurrent._code1.equals("*INF1#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("درخواست گزارش نام و سریال و ..."),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*INF2#"))) { 
+if ((mostCurrent._code1.equals("*INF2#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("درخواست گزارش وضعیت و ورودی ها و خروجی ها و ..."),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*INF3#"))) { 
+if ((mostCurrent._code1.equals("*INF3#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("درخواست گزارش تنظیمات عمومی"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*INF4#"))) { 
+if ((mostCurrent._code1.equals("*INF4#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("درخواست گزارش تنظیمات دما و رطوبت"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*INF5#"))) { 
+if ((mostCurrent._code1.equals("*INF5#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("درخواست گزارش تنطیمات سنسور های آنالوگ "),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*INF6#"))) { 
+if ((mostCurrent._code1.equals("*INF6#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("درخواست گزارش وضعیت سنسور های دما و رطوبت و آنالوگ"),anywheresoftware.b4a.keywords.Common.True);
  };
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1);
-mostCurrent._var_1 = "";
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1);
+mostCurrent._code1 = "";
 return "";
 }
 public static String  _inf18_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (_position==1) { 
-mostCurrent._var_1 = "*INF1#";
+mostCurrent._code1 = "*INF1#";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "*INF2#";
+mostCurrent._code1 = "*INF2#";
  };
 if (_position==3) { 
-mostCurrent._var_1 = "*INF3#";
+mostCurrent._code1 = "*INF3#";
  };
 if (_position==4) { 
-mostCurrent._var_1 = "*INF4#";
+mostCurrent._code1 = "*INF4#";
  };
 if (_position==5) { 
-mostCurrent._var_1 = "*INF5#";
+mostCurrent._code1 = "*INF5#";
  };
 if (_position==6) { 
-mostCurrent._var_1 = "*INF6#";
+mostCurrent._code1 = "*INF6#";
  };
 return "";
 }
@@ -912,9 +912,9 @@ if (Double.parseDouble(mostCurrent._monitor_set.getText())>=1 && Double.parseDou
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مونیتور سنسور تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
 // The text is sent as typed. Example: "15" becomes "*THTI*15#", and "0" becomes "*THTI*0#".
-mostCurrent._var_1 = "*THTI*"+mostCurrent._monitor_set.getText()+"#";
+mostCurrent._code1 = "*THTI*"+mostCurrent._monitor_set.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1);
  };
 // An empty _num means the text was empty, not a number or outside 0..999, so nothing is sent and
 // only the explanation box is shown.
@@ -928,93 +928,93 @@ return "";
 }
 public static String  _sc_key_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-if (!((mostCurrent._var_1.equals("*42SC*")) || (mostCurrent._var_1.equals("*10SC*")))) { 
+if (!((mostCurrent._code1.equals("*42SC*")) || (mostCurrent._code1.equals("*10SC*")))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نوع تنظیم را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  }else if(mostCurrent._sc_lo.getText().equals("") || mostCurrent._sc_hi.getText().equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار پایین اسکیل را از 200- تا 2000 وارد کنید . سپس مقدار بالای اسکیل را از 200- تا 2000 وارد کنید . توجه کنید همواره مقدار پایین کمتر از مقدار بالا باشد . "),BA.ObjectToCharSequence("مقدار اسکیل حسگر را صحیح وارد کنید"),mostCurrent.activityBA);
  }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._sc_lo.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._sc_hi.getText()) && Double.parseDouble(mostCurrent._sc_lo.getText())>=-200 && Double.parseDouble(mostCurrent._sc_lo.getText())<=2000 && Double.parseDouble(mostCurrent._sc_hi.getText())>=-200 && Double.parseDouble(mostCurrent._sc_hi.getText())<=2000 && Double.parseDouble(mostCurrent._sc_lo.getText())<Double.parseDouble(mostCurrent._sc_hi.getText())) { 
-if ((mostCurrent._var_1.equals("*42SC*"))) { 
+if ((mostCurrent._code1.equals("*42SC*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("اسکیل حسگر جریان تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*10SC*"))) { 
+if ((mostCurrent._code1.equals("*10SC*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("اسکیل حسگر ولتاژ تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-// The scale command is built in _var_2, so _var_1 still holds the bare code until both are cleared
+// The scale command is built in _code2, so _code1 still holds the bare code until both are cleared
 // below.
-mostCurrent._var_2 = mostCurrent._var_1+mostCurrent._sc_lo.getText()+"*"+mostCurrent._sc_hi.getText()+"#";
+mostCurrent._code2 = mostCurrent._code1+mostCurrent._sc_lo.getText()+"*"+mostCurrent._sc_hi.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_2);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code2);
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار پایین اسکیل را از 200- تا 2000 وارد کنید . سپس مقدار بالای اسکیل را از 200- تا 2000 وارد کنید . توجه کنید همواره مقدار پایین کمتر از مقدار بالا باشد . "),BA.ObjectToCharSequence("مقدار اسکیل حسگر را صحیح وارد کنید"),mostCurrent.activityBA);
  };
-mostCurrent._var_1 = "";
-mostCurrent._var_2 = "";
+mostCurrent._code1 = "";
+mostCurrent._code2 = "";
 return "";
 }
 public static String  _sc_set_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 // The defaults 0 and 100 are written on every selection, including position 0.
 mostCurrent._sc_lo.setText(BA.ObjectToCharSequence("0"));
 mostCurrent._sc_hi.setText(BA.ObjectToCharSequence("100"));
 if (_position==1) { 
-mostCurrent._var_1 = "*42SC*";
+mostCurrent._code1 = "*42SC*";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "*10SC*";
+mostCurrent._code1 = "*10SC*";
  };
 mostCurrent._sc_lo.RequestFocus();
 return "";
 }
 public static String  _set_alarm_click() throws Exception{
 // The alarm codes are complete commands ending in "#" and are sent as they are.
-if ((mostCurrent._var_1.equals("*THMM#")) || (mostCurrent._var_1.equals("*THNM#")) || (mostCurrent._var_1.equals("*THR1#")) || (mostCurrent._var_1.equals("*THRN#"))) { 
+if ((mostCurrent._code1.equals("*THMM#")) || (mostCurrent._code1.equals("*THNM#")) || (mostCurrent._code1.equals("*THR1#")) || (mostCurrent._code1.equals("*THRN#"))) { 
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نحوه هشدار را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (true) return "";
  };
-if ((mostCurrent._var_1.equals("*THMM#"))) { 
+if ((mostCurrent._code1.equals("*THMM#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("هشدار با پیام انتخاب شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*THNM#"))) { 
+if ((mostCurrent._code1.equals("*THNM#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("هشدار غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*THR1#"))) { 
+if ((mostCurrent._code1.equals("*THR1#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("تحریک خروجی 1 در زمان بحرانی فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*THRN#"))) { 
+if ((mostCurrent._code1.equals("*THRN#"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("تحریک خروجی 1 در زمان بحرانی غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1);
-mostCurrent._var_1 = "";
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1);
+mostCurrent._code1 = "";
 return "";
 }
 public static String  _set_bohran_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 // An unrecognised code resets both the code and the field to "0" before leaving, so a stale value
 // is not offered for the next type.
-if (!((mostCurrent._var_1.equals("*TMB1*")) || (mostCurrent._var_1.equals("*TMB2*")) || (mostCurrent._var_1.equals("*TMB3*")) || (mostCurrent._var_1.equals("*HUB1*")) || (mostCurrent._var_1.equals("*HUB2*")) || (mostCurrent._var_1.equals("*HUB3*")) || (mostCurrent._var_1.equals("*42BO*")) || (mostCurrent._var_1.equals("*10BO*")))) { 
+if (!((mostCurrent._code1.equals("*TMB1*")) || (mostCurrent._code1.equals("*TMB2*")) || (mostCurrent._code1.equals("*TMB3*")) || (mostCurrent._code1.equals("*HUB1*")) || (mostCurrent._code1.equals("*HUB2*")) || (mostCurrent._code1.equals("*HUB3*")) || (mostCurrent._code1.equals("*42BO*")) || (mostCurrent._code1.equals("*10BO*")))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نوع تنظیم را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 mostCurrent._bohran.setText(BA.ObjectToCharSequence("0"));
 if (true) return "";
  };
 // Temperature and humidity codes allow a critical value of 1 to 25; the analog codes below allow 1
 // to 99. Example: "*TMB1*" with "5" is sent as "*TMB1*5#".
-if ((mostCurrent._var_1.equals("*TMB1*")) || (mostCurrent._var_1.equals("*TMB2*")) || (mostCurrent._var_1.equals("*TMB3*")) || (mostCurrent._var_1.equals("*HUB1*")) || (mostCurrent._var_1.equals("*HUB2*")) || (mostCurrent._var_1.equals("*HUB3*"))) { 
+if ((mostCurrent._code1.equals("*TMB1*")) || (mostCurrent._code1.equals("*TMB2*")) || (mostCurrent._code1.equals("*TMB3*")) || (mostCurrent._code1.equals("*HUB1*")) || (mostCurrent._code1.equals("*HUB2*")) || (mostCurrent._code1.equals("*HUB3*"))) { 
 if ((mostCurrent._bohran.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار بحرانی بین 1 تا 25 است"),anywheresoftware.b4a.keywords.Common.True);
  }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._bohran.getText()) && Double.parseDouble(mostCurrent._bohran.getText())>=1 && Double.parseDouble(mostCurrent._bohran.getText())<=25) { 
-if ((mostCurrent._var_1.equals("*TMB1*")) || (mostCurrent._var_1.equals("*TMB2*")) || (mostCurrent._var_1.equals("*TMB3*"))) { 
+if ((mostCurrent._code1.equals("*TMB1*")) || (mostCurrent._code1.equals("*TMB2*")) || (mostCurrent._code1.equals("*TMB3*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دمای بحرانی تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*HUB1*")) || (mostCurrent._var_1.equals("*HUB2*")) || (mostCurrent._var_1.equals("*HUB3*"))) { 
+if ((mostCurrent._code1.equals("*HUB1*")) || (mostCurrent._code1.equals("*HUB2*")) || (mostCurrent._code1.equals("*HUB3*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("رطوبت بحرانی تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-mostCurrent._var_1 = mostCurrent._var_1+mostCurrent._bohran.getText()+"#";
+mostCurrent._code1 = mostCurrent._code1+mostCurrent._bohran.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار بحرانی بین 1 تا 25 است"),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -1022,48 +1022,48 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 // Only the analog codes pass this guard. A temperature or humidity code has either been extended
 // with its value and "#" or left unchanged, and neither matches here, so that branch always ends
 // here and never reaches the analog range check.
-if (!((mostCurrent._var_1.equals("*42BO*")) || (mostCurrent._var_1.equals("*10BO*")))) { 
-mostCurrent._var_1 = "";
+if (!((mostCurrent._code1.equals("*42BO*")) || (mostCurrent._code1.equals("*10BO*")))) { 
+mostCurrent._code1 = "";
 mostCurrent._bohran.setText(BA.ObjectToCharSequence("0"));
 if (true) return "";
  };
 if ((mostCurrent._bohran.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار بحرانی حسگر آنالوگ بین 1 تا 99 است"),anywheresoftware.b4a.keywords.Common.True);
  }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._bohran.getText()) && Double.parseDouble(mostCurrent._bohran.getText())>=1 && Double.parseDouble(mostCurrent._bohran.getText())<=99) { 
-if ((mostCurrent._var_1.equals("*42BO*"))) { 
+if ((mostCurrent._code1.equals("*42BO*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار بحرانی حسگر جریان تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1.equals("*10BO*"))) { 
+if ((mostCurrent._code1.equals("*10BO*"))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار بحرانی حسگر ولتاژ تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-mostCurrent._var_1 = mostCurrent._var_1+mostCurrent._bohran.getText()+"#";
+mostCurrent._code1 = mostCurrent._code1+mostCurrent._bohran.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1);
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار بحرانی حسگر آنالوگ بین 1 تا 99 است"),anywheresoftware.b4a.keywords.Common.True);
  };
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 // Every path that gets this far resets the code and the field, whether the value was sent or
 // rejected.
 mostCurrent._bohran.setText(BA.ObjectToCharSequence("0"));
 return "";
 }
 public static String  _set_tm_hu_mm_itemclick(int _position,Object _value) throws Exception{
-// Every selection here first clears _var_1, _var_2 and the second spinner, so a function picked
+// Every selection here first clears _code1, _code2 and the second spinner, so a function picked
 // for the previous category can never be sent with the new one; position 0 leaves everything
 // empty.
-mostCurrent._var_1 = "";
-mostCurrent._var_2 = "";
+mostCurrent._code1 = "";
+mostCurrent._code2 = "";
 mostCurrent._set_tmhumm.Clear();
 if (_position==1 || _position==2 || _position==3) { 
 if (_position==1) { 
-mostCurrent._var_1 = "*TMS1*";
+mostCurrent._code1 = "*TMS1*";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "*TMS2*";
+mostCurrent._code1 = "*TMS2*";
  };
 if (_position==3) { 
-mostCurrent._var_1 = "*TMS3*";
+mostCurrent._code1 = "*TMS3*";
  };
 mostCurrent._set_tmhumm.setTextSize((float) (14));
 mostCurrent._set_tmhumm.Add("انتخاب");
@@ -1076,21 +1076,21 @@ mostCurrent._set_tmhumm.Add("غیر فعال");
 // sets by position only, so entry 2 sends "HI#" for either set.
 if (_position==4 || _position==5 || _position==6 || _position==7 || _position==8) { 
 if (_position==4) { 
-mostCurrent._var_1 = "*HUS1*";
+mostCurrent._code1 = "*HUS1*";
  };
 if (_position==5) { 
-mostCurrent._var_1 = "*HUS2*";
+mostCurrent._code1 = "*HUS2*";
  };
 if (_position==6) { 
-mostCurrent._var_1 = "*HUS3*";
+mostCurrent._code1 = "*HUS3*";
  };
 if (_position==7) { 
 // These two codes have no closing "*", so "*42" plus "PA#" is sent as "*42PA#", while "*TMS1*"
 // plus "PA#" gives "*TMS1*PA#".
-mostCurrent._var_1 = "*42";
+mostCurrent._code1 = "*42";
  };
 if (_position==8) { 
-mostCurrent._var_1 = "*10";
+mostCurrent._code1 = "*10";
  };
 mostCurrent._set_tmhumm.setTextSize((float) (14));
 mostCurrent._set_tmhumm.Add("انتخاب");
@@ -1102,110 +1102,110 @@ mostCurrent._set_tmhumm.Add("غیر فعال");
 return "";
 }
 public static String  _set_tmhumm_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_2 = "";
+mostCurrent._code2 = "";
 if (_position==1) { 
-mostCurrent._var_2 = "PA#";
+mostCurrent._code2 = "PA#";
  };
 if (_position==2) { 
-mostCurrent._var_2 = "HI#";
+mostCurrent._code2 = "HI#";
  };
 if (_position==3) { 
-mostCurrent._var_2 = "LO#";
+mostCurrent._code2 = "LO#";
  };
 if (_position==4) { 
-mostCurrent._var_2 = "NO#";
+mostCurrent._code2 = "NO#";
  };
 return "";
 }
 public static String  _th_key1_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
-// _var_1 can be left over from any spinner that writes it, so only the codes this key understands
+// _code1 can be left over from any spinner that writes it, so only the codes this key understands
 // are accepted; anything else only produces the prompt.
-if (!((mostCurrent._var_1.equals("*TMS1*")) || (mostCurrent._var_1.equals("*TMS2*")) || (mostCurrent._var_1.equals("*TMS3*")) || (mostCurrent._var_1.equals("*HUS1*")) || (mostCurrent._var_1.equals("*HUS2*")) || (mostCurrent._var_1.equals("*HUS3*")) || (mostCurrent._var_1.equals("*42ST*")) || (mostCurrent._var_1.equals("*10ST*")))) { 
+if (!((mostCurrent._code1.equals("*TMS1*")) || (mostCurrent._code1.equals("*TMS2*")) || (mostCurrent._code1.equals("*TMS3*")) || (mostCurrent._code1.equals("*HUS1*")) || (mostCurrent._code1.equals("*HUS2*")) || (mostCurrent._code1.equals("*HUS3*")) || (mostCurrent._code1.equals("*42ST*")) || (mostCurrent._code1.equals("*10ST*")))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نوع تنظیم را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
- }else if(mostCurrent._var_1.equals("*TMS1*") || mostCurrent._var_1.equals("*TMS2*") || mostCurrent._var_1.equals("*TMS3*")) { 
+ }else if(mostCurrent._code1.equals("*TMS1*") || mostCurrent._code1.equals("*TMS2*") || mostCurrent._code1.equals("*TMS3*")) { 
 if ((mostCurrent._th_lo.getText()).equals("") || (mostCurrent._th_hi.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار دما را از 50- تا 125 درجه وارد کنید . سپس مقدار تلورانس دما را بین 1 تا 20 وارد کنید  . "),BA.ObjectToCharSequence("مقدار دما را صحیح وارد کنید"),mostCurrent.activityBA);
  }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_lo.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_hi.getText()) && Double.parseDouble(mostCurrent._th_lo.getText())>=-50 && Double.parseDouble(mostCurrent._th_lo.getText())<=125 && Double.parseDouble(mostCurrent._th_hi.getText())>=1 && Double.parseDouble(mostCurrent._th_hi.getText())<=25) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار دما تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_2 = mostCurrent._var_1+mostCurrent._th_lo.getText()+"*"+mostCurrent._th_hi.getText()+"#";
+mostCurrent._code2 = mostCurrent._code1+mostCurrent._th_lo.getText()+"*"+mostCurrent._th_hi.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_2);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code2);
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار دما را از 50- تا 125 درجه وارد کنید . سپس مقدار تلورانس دما را بین 1 تا 20 وارد کنید  . "),BA.ObjectToCharSequence("مقدار دما را صحیح وارد کنید"),mostCurrent.activityBA);
  };
- }else if(mostCurrent._var_1.equals("*HUS1*") || mostCurrent._var_1.equals("*HUS2*") || mostCurrent._var_1.equals("*HUS3*")) { 
+ }else if(mostCurrent._code1.equals("*HUS1*") || mostCurrent._code1.equals("*HUS2*") || mostCurrent._code1.equals("*HUS3*")) { 
 if ((mostCurrent._th_lo.getText()).equals("") || (mostCurrent._th_hi.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار رطوبت را از 1 تا 99 درصد وارد کنید . سپس مقدار تلورانس رطوبت را بین 1 تا 20 وارد کنید  . "),BA.ObjectToCharSequence("مقدار رطوبت را صحیح وارد کنید"),mostCurrent.activityBA);
  }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_lo.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_hi.getText()) && Double.parseDouble(mostCurrent._th_lo.getText())>=1 && Double.parseDouble(mostCurrent._th_lo.getText())<=99 && Double.parseDouble(mostCurrent._th_hi.getText())>=1 && Double.parseDouble(mostCurrent._th_hi.getText())<=25) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار رطوبت تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_2 = mostCurrent._var_1+mostCurrent._th_lo.getText()+"*"+mostCurrent._th_hi.getText()+"#";
+mostCurrent._code2 = mostCurrent._code1+mostCurrent._th_lo.getText()+"*"+mostCurrent._th_hi.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_2);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code2);
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار رطوبت را از 1 تا 99 درصد وارد کنید . سپس مقدار تلورانس رطوبت را بین 1 تا 20 وارد کنید  . "),BA.ObjectToCharSequence("مقدار رطوبت را صحیح وارد کنید"),mostCurrent.activityBA);
  };
- }else if(mostCurrent._var_1.equals("*42ST*")) { 
+ }else if(mostCurrent._code1.equals("*42ST*")) { 
 if ((mostCurrent._th_lo.getText()).equals("") || (mostCurrent._th_hi.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار حسگر جریان را با توجه به اسکیل از 200- تا 2000 وارد کنید . سپس مقدار تلورانس را از 1 تا 100 وارد کنید . "),BA.ObjectToCharSequence("مقدار حسگر جریان را صحیح وارد کنید"),mostCurrent.activityBA);
  }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_lo.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_hi.getText()) && Double.parseDouble(mostCurrent._th_lo.getText())>=-200 && Double.parseDouble(mostCurrent._th_lo.getText())<=2000 && Double.parseDouble(mostCurrent._th_hi.getText())>=1 && Double.parseDouble(mostCurrent._th_hi.getText())<=99) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار حسگر جریان تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_2 = mostCurrent._var_1+mostCurrent._th_lo.getText()+"*"+mostCurrent._th_hi.getText()+"#";
+mostCurrent._code2 = mostCurrent._code1+mostCurrent._th_lo.getText()+"*"+mostCurrent._th_hi.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_2);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code2);
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار حسگر جریان را با توجه به اسکیل از 200- تا 2000 وارد کنید . سپس مقدار تلورانس را از 1 تا 100 وارد کنید . "),BA.ObjectToCharSequence("مقدار حسگر جریان را صحیح وارد کنید"),mostCurrent.activityBA);
  };
- }else if(mostCurrent._var_1.equals("*10ST*")) { 
+ }else if(mostCurrent._code1.equals("*10ST*")) { 
 if ((mostCurrent._th_lo.getText()).equals("") || (mostCurrent._th_hi.getText()).equals("")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار حسگر ولتاژ را با توجه به اسکیل از 200- تا 2000 وارد کنید . سپس مقدار تلورانس را از 1 تا 100 وارد کنید . "),BA.ObjectToCharSequence("مقدار حسگر ولتاژ را صحیح وارد کنید"),mostCurrent.activityBA);
  }else if(anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_lo.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._th_hi.getText()) && Double.parseDouble(mostCurrent._th_lo.getText())>=-200 && Double.parseDouble(mostCurrent._th_lo.getText())<=2000 && Double.parseDouble(mostCurrent._th_hi.getText())>=1 && Double.parseDouble(mostCurrent._th_hi.getText())<=99) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مقدار حسگر ولتاژ تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_2 = mostCurrent._var_1+mostCurrent._th_lo.getText()+"*"+mostCurrent._th_hi.getText()+"#";
+mostCurrent._code2 = mostCurrent._code1+mostCurrent._th_lo.getText()+"*"+mostCurrent._th_hi.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_2);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code2);
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("ابتدا مقدار حسگر ولتاژ را با توجه به اسکیل از 200- تا 2000 وارد کنید . سپس مقدار تلورانس را از 1 تا 100 وارد کنید . "),BA.ObjectToCharSequence("مقدار حسگر ولتاژ را صحیح وارد کنید"),mostCurrent.activityBA);
  };
  };
-mostCurrent._var_1 = "";
-mostCurrent._var_2 = "";
+mostCurrent._code1 = "";
+mostCurrent._code2 = "";
 return "";
 }
 public static String  _th_set1_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (_position==1 || _position==2 || _position==3 || _position==4 || _position==5 || _position==6) { 
 // Prefills defaults for the chosen group: 27 and 3 for temperature and humidity, 50 and 10 for
 // analog below. Position 0 leaves the fields as they were and clears the code.
 mostCurrent._th_lo.setText(BA.ObjectToCharSequence("27"));
 mostCurrent._th_hi.setText(BA.ObjectToCharSequence("3"));
 if (_position==1) { 
-mostCurrent._var_1 = "*TMS1*";
+mostCurrent._code1 = "*TMS1*";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "*TMS2*";
+mostCurrent._code1 = "*TMS2*";
  };
 if (_position==3) { 
-mostCurrent._var_1 = "*TMS3*";
+mostCurrent._code1 = "*TMS3*";
  };
 if (_position==4) { 
-mostCurrent._var_1 = "*HUS1*";
+mostCurrent._code1 = "*HUS1*";
  };
 if (_position==5) { 
-mostCurrent._var_1 = "*HUS2*";
+mostCurrent._code1 = "*HUS2*";
  };
 if (_position==6) { 
-mostCurrent._var_1 = "*HUS3*";
+mostCurrent._code1 = "*HUS3*";
  };
  };
 if (_position==7 || _position==8) { 
 mostCurrent._th_lo.setText(BA.ObjectToCharSequence("50"));
 mostCurrent._th_hi.setText(BA.ObjectToCharSequence("10"));
 if (_position==7) { 
-mostCurrent._var_1 = "*42ST*";
+mostCurrent._code1 = "*42ST*";
  };
 if (_position==8) { 
-mostCurrent._var_1 = "*10ST*";
+mostCurrent._code1 = "*10ST*";
  };
  };
 mostCurrent._th_lo.RequestFocus();

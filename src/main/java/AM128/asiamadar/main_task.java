@@ -409,7 +409,7 @@ public class main_task extends Activity implements B4AActivity{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public static String _var_1 = "";
+public static String _command = "";
 public static String _device_id = "";
 public static String _device_name = "";
 public static String _tell_number = "";
@@ -591,7 +591,7 @@ mostCurrent._smsinterceptor.Initialize("intercept",processBA);
 mostCurrent._stringfunctions = new adr.stringfunctions.stringfunctions();
 mostCurrent._stringfunctions._initialize(processBA);
 mostCurrent._persiandate = new com.b4a.manamsoftware.PersianDate.ManamPersianDate();
-_var_1 = "";
+_command = "";
 mostCurrent._cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._database = new anywheresoftware.b4a.sql.SQL();
 // The true argument lets Initialize create db.db in the internal directory if it is missing. The
@@ -649,16 +649,16 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 return "";
 }
 public static boolean  _intercept_messagereceived(String _phonenumber,String _messagebody) throws Exception{
-String _currentalarm = "";
-String _alarmtime = "";
+String _date = "";
+String _time = "";
  // Only messages coming from the selected device's number are listed.
 if ((mostCurrent._stringfunctions._right(_tell_number,(long) (10))).equals(mostCurrent._stringfunctions._right(_phonenumber,(long) (10)))) { 
 // Each list line is the Persian short date, a dash and the time, then the message body on the next
 // line.
-_currentalarm = mostCurrent._persiandate.getPersianShortDate();
-_alarmtime = anywheresoftware.b4a.keywords.Common.DateTime.Time(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
+_date = mostCurrent._persiandate.getPersianShortDate();
+_time = anywheresoftware.b4a.keywords.Common.DateTime.Time(anywheresoftware.b4a.keywords.Common.DateTime.getNow());
 mostCurrent._phonevibrate.Vibrate(processBA,(long) (250));
-mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_currentalarm+"-"+_alarmtime+"\n"+_messagebody));
+mostCurrent._listview1.AddSingleLine(BA.ObjectToCharSequence(_date+"-"+_time+"\n"+_messagebody));
 }
 // Always returns false, including for listed messages, so the message is not consumed here.
 return false;
@@ -920,9 +920,9 @@ if (((double)(Double.parseDouble(mostCurrent._r8_set.getText())))>=1 && ((double
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("تایم برای خروجی 8 تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
 // The entered text is sent unchanged: an entry of 45 gives "*R8TI*45#".
-_var_1 = "*R8TI*"+mostCurrent._r8_set.getText()+"#";
+_command = "*R8TI*"+mostCurrent._r8_set.getText()+"#";
 mostCurrent._phonevibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,_var_1);
+mostCurrent._send_sms.Send(_tell_number,_command);
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("مدت زمان برای خروجی هشت از 1 ثانیه تا 300 ثانیه است . همچنین اگر زمان را 0 قرار دهید تایم غیر فعال می گردد ."),BA.ObjectToCharSequence("مقدار تایم را صحیح وارد کنید"),mostCurrent.activityBA);
  };

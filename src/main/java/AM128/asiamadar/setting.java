@@ -407,8 +407,8 @@ public class setting extends Activity implements B4AActivity{
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 public static String  _tell_number = "";
-public static String  _var_1 = "";
-public static String  _var_2 = "";
+public static String  _code1 = "";
+public static String  _code2 = "";
 public static String  _device_id = "";
 public static String  _device_name = "";
 public static String  _r1_name = "";
@@ -460,7 +460,7 @@ mostCurrent._activity.LoadLayout("setting",mostCurrent.activityBA);
 mostCurrent._edittext1.setText(BA.ObjectToCharSequence("0"));
 mostCurrent._edittext2.setText(BA.ObjectToCharSequence(""));
 mostCurrent._spinner1.setTextSize((float) (14));
-// Index 0 of every spinner is a placeholder. The matching _itemclick handlers leave var_1/var_2
+// Index 0 of every spinner is a placeholder. The matching _itemclick handlers leave code1/code2
 // empty for position 0, so the button handlers treat it as "nothing chosen".
 mostCurrent._spinner1.Add("انتخاب");
 mostCurrent._spinner1.Add("مدیر");
@@ -620,18 +620,18 @@ _error1 = false;
 _error2 = false;
 _error1 = anywheresoftware.b4a.keywords.Common.False;
 _error2 = anywheresoftware.b4a.keywords.Common.False;
-// var_2 holds the input code from _in1_8 ("*V1".."*V8") and var_1 holds the mode from _in13_nc_no
+// code2 holds the input code from _in1_8 ("*V1".."*V8") and code1 holds the mode from _in13_nc_no
 // ("OP#", "CL#", "OC#" or "NO#"). The input code goes first in the SMS, so input 3 with "CL#"
 // sends "*V3CL#".
-if ((mostCurrent._var_2.equals("*V1") == false && mostCurrent._var_2.equals("*V2")==false && mostCurrent._var_2.equals("*V3")==false && mostCurrent._var_2.equals("*V4")==false && mostCurrent._var_2.equals("*V5")==false && mostCurrent._var_2.equals("*V6")==false && mostCurrent._var_2.equals("*V7")==false && mostCurrent._var_2.equals("*V8")==false)) { 
+if ((mostCurrent._code2.equals("*V1") == false && mostCurrent._code2.equals("*V2")==false && mostCurrent._code2.equals("*V3")==false && mostCurrent._code2.equals("*V4")==false && mostCurrent._code2.equals("*V5")==false && mostCurrent._code2.equals("*V6")==false && mostCurrent._code2.equals("*V7")==false && mostCurrent._code2.equals("*V8")==false)) { 
 _error2 = anywheresoftware.b4a.keywords.Common.True;
  };
-if ((mostCurrent._var_1.equals("OP#") == false && mostCurrent._var_1.equals("CL#")==false && mostCurrent._var_1.equals("OC#")==false && mostCurrent._var_1.equals("NO#")==false)) { 
+if ((mostCurrent._code1.equals("OP#") == false && mostCurrent._code1.equals("CL#")==false && mostCurrent._code1.equals("OC#")==false && mostCurrent._code1.equals("NO#")==false)) { 
 _error1 = anywheresoftware.b4a.keywords.Common.True;
  };
 if (_error1==anywheresoftware.b4a.keywords.Common.False && _error2==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_2+mostCurrent._var_1);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code2+mostCurrent._code1);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد ورودی تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
 if (_error1==anywheresoftware.b4a.keywords.Common.True && _error2==anywheresoftware.b4a.keywords.Common.False) { 
@@ -643,8 +643,8 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 if (_error1==anywheresoftware.b4a.keywords.Common.True && _error2==anywheresoftware.b4a.keywords.Common.True) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ورودی و عملکرد آن را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  };
-mostCurrent._var_1 = "";
-mostCurrent._var_2 = "";
+mostCurrent._code1 = "";
+mostCurrent._code2 = "";
 return "";
 }
 public static String  _button1_click() throws Exception{
@@ -688,14 +688,14 @@ return "";
 public static String  _button6_click() throws Exception{
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
  // only the output name columns r1_n..r12_n are accepted
-if ((mostCurrent._var_1.equals("r1_n") == false && mostCurrent._var_1.equals("r2_n")==false && mostCurrent._var_1.equals("r3_n")==false && mostCurrent._var_1.equals("r4_n")==false && mostCurrent._var_1.equals("r5_n")==false && mostCurrent._var_1.equals("r6_n")==false && mostCurrent._var_1.equals("r7_n")==false && mostCurrent._var_1.equals("r8_n")==false && mostCurrent._var_1.equals("r9_n")==false && mostCurrent._var_1.equals("r10_n")==false && mostCurrent._var_1.equals("r11_n")==false && mostCurrent._var_1.equals("r12_n")==false)) { 
-// A non-empty var_1 that is not an r*_n column, such as a leftover code from another section, is
+if ((mostCurrent._code1.equals("r1_n") == false && mostCurrent._code1.equals("r2_n")==false && mostCurrent._code1.equals("r3_n")==false && mostCurrent._code1.equals("r4_n")==false && mostCurrent._code1.equals("r5_n")==false && mostCurrent._code1.equals("r6_n")==false && mostCurrent._code1.equals("r7_n")==false && mostCurrent._code1.equals("r8_n")==false && mostCurrent._code1.equals("r9_n")==false && mostCurrent._code1.equals("r10_n")==false && mostCurrent._code1.equals("r11_n")==false && mostCurrent._code1.equals("r12_n")==false)) { 
+// A non-empty code1 that is not an r*_n column, such as a leftover code from another section, is
 // cleared without a toast.
-if ((mostCurrent._var_1).equals("")) { 
+if ((mostCurrent._code1).equals("")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("خروجی مورد نظر را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  };
 mostCurrent._edittext4.setText(BA.ObjectToCharSequence(""));
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (true) return "";
  };
 // The name's length must be 1 to 23. Device names in _button5_click allow 1 to 19.
@@ -703,65 +703,65 @@ if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._stringfunctions._len(m
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام معتبر نیست"),anywheresoftware.b4a.keywords.Common.True);
  }else {
 // The column name is part of the SQL text because only values can be bound as "?" parameters. The
-// exact-match chain keeps any other var_1 out of the statement.
-if ((mostCurrent._var_1).equals("r1_n")) { 
+// exact-match chain keeps any other code1 out of the statement.
+if ((mostCurrent._code1).equals("r1_n")) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set r1_n = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext4.getText(),mostCurrent._device_id}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام مورد نظر ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("r2_n")) { 
+if ((mostCurrent._code1).equals("r2_n")) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set r2_n = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext4.getText(),mostCurrent._device_id}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام مورد نظر ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("r3_n")) { 
+if ((mostCurrent._code1).equals("r3_n")) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set r3_n = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext4.getText(),mostCurrent._device_id}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام مورد نظر ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("r4_n")) { 
+if ((mostCurrent._code1).equals("r4_n")) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set r4_n = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext4.getText(),mostCurrent._device_id}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام مورد نظر ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("r5_n")) { 
+if ((mostCurrent._code1).equals("r5_n")) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set r5_n = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext4.getText(),mostCurrent._device_id}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام مورد نظر ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("r6_n")) { 
+if ((mostCurrent._code1).equals("r6_n")) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set r6_n = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext4.getText(),mostCurrent._device_id}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام مورد نظر ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("r7_n")) { 
+if ((mostCurrent._code1).equals("r7_n")) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set r7_n = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext4.getText(),mostCurrent._device_id}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام مورد نظر ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("r8_n")) { 
+if ((mostCurrent._code1).equals("r8_n")) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set r8_n = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext4.getText(),mostCurrent._device_id}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام مورد نظر ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("r9_n")) { 
+if ((mostCurrent._code1).equals("r9_n")) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set r9_n = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext4.getText(),mostCurrent._device_id}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام مورد نظر ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("r10_n")) { 
+if ((mostCurrent._code1).equals("r10_n")) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set r10_n = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext4.getText(),mostCurrent._device_id}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام مورد نظر ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("r11_n")) { 
+if ((mostCurrent._code1).equals("r11_n")) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set r11_n = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext4.getText(),mostCurrent._device_id}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام مورد نظر ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("r12_n")) { 
+if ((mostCurrent._code1).equals("r12_n")) { 
 mostCurrent._sql.ExecNonQuery2("UPDATE tbl1 set r12_n = ? WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{mostCurrent._edittext4.getText(),mostCurrent._device_id}));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("نام مورد نظر ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  };
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 return "";
 }
 public static String  _button8_click() throws Exception{
 String _message = "";
 mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 // Only the eleven codes produced by _spinner1_itemclick get past this switch. Position 0 or any
-// other section's leftover var_1 falls to the default case and is discarded.
-switch (BA.switchObjectToInt(mostCurrent._var_1,"*TE01","*TE02","*TE03","*TE04","*TE05","*TE06","*TE07","*TE08","*TE09","*TEST","*TE00")) {
+// other section's leftover code1 falls to the default case and is discarded.
+switch (BA.switchObjectToInt(mostCurrent._code1,"*TE01","*TE02","*TE03","*TE04","*TE05","*TE06","*TE07","*TE08","*TE09","*TEST","*TE00")) {
 case 0: 
 case 1: 
 case 2: 
@@ -776,42 +776,42 @@ case 10:
  break;
 default: 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("یک حالت را انتخاب نمایید"),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 mostCurrent._edittext6.setText(BA.ObjectToCharSequence(""));
 return "";
 }
 ;
 // "*TEST" and "*TE00" take no number. They are sent as the code plus "#", for example "*TEST#".
-if ((mostCurrent._var_1).equals("*TEST") || (mostCurrent._var_1).equals("*TE00")) { 
+if ((mostCurrent._code1).equals("*TEST") || (mostCurrent._code1).equals("*TE00")) { 
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1+"#");
-if ((mostCurrent._var_1).equals("*TEST")) { 
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1+"#");
+if ((mostCurrent._code1).equals("*TEST")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("گزارش شماره تلفن های ذخیره شده"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("*TE00")) { 
+if ((mostCurrent._code1).equals("*TE00")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("حذف همه شماره تلفن کاربران"),anywheresoftware.b4a.keywords.Common.True);
  };
  }else {
  // an empty number deletes the selected user; the manager entry cannot be deleted
-if (mostCurrent._edittext6.getText().equals("") && (mostCurrent._var_1).equals("*TEST") == false && (mostCurrent._var_1).equals("*TE00") == false) { 
-if ((mostCurrent._var_1).equals("*TE01")) { 
+if (mostCurrent._edittext6.getText().equals("") && (mostCurrent._code1).equals("*TEST") == false && (mostCurrent._code1).equals("*TE00") == false) { 
+if ((mostCurrent._code1).equals("*TE01")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مدیر حذف نمی شود"),anywheresoftware.b4a.keywords.Common.True);
  }else {
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1+"#");
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1+"#");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کاربر حذف شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  }else if(!(mostCurrent._stringfunctions._len(mostCurrent._edittext6.getText())>9 && mostCurrent._stringfunctions._len(mostCurrent._edittext6.getText())<19)) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره تلفن معتبر نیست"),anywheresoftware.b4a.keywords.Common.True);
  }else {
 // Slot 3 with number 0912 gives "*TE03*0912#": code, "*", the number as typed, then "#".
-_message = mostCurrent._var_1+"*"+mostCurrent._edittext6.getText()+"#";
+_message = mostCurrent._code1+"*"+mostCurrent._edittext6.getText()+"#";
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
 mostCurrent._send_sms.Send(_tell_number,_message);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره ذخیره شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  };
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 mostCurrent._edittext6.setText(BA.ObjectToCharSequence(""));
 return "";
 }
@@ -824,11 +824,11 @@ mostCurrent._vibrate = new anywheresoftware.b4a.phone.Phone.PhoneVibrate();
 mostCurrent._ime = new anywheresoftware.b4a.objects.IME();
 mostCurrent._stringfunctions = new adr.stringfunctions.stringfunctions();
 mostCurrent._stringfunctions._initialize(processBA);
-// var_1 and var_2 are shared by every spinner on this screen. The last selection overwrites them,
+// code1 and code2 are shared by every spinner on this screen. The last selection overwrites them,
 // and each button clears whatever it used. A value picked in one section can therefore be consumed
 // by another section's button.
-_var_1 = "";
-_var_2 = "";
+_code1 = "";
+_code2 = "";
 mostCurrent._cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._sql = new anywheresoftware.b4a.sql.SQL();
 // The database must be open here. _globals runs from afterFirstLayout before activity_create, and
@@ -877,18 +877,18 @@ _error1 = false;
 _error2 = false;
 _error1 = anywheresoftware.b4a.keywords.Common.False;
 _error2 = anywheresoftware.b4a.keywords.Common.False;
-// Here the roles are swapped compared with _but_nc_no_click. var_1 is the input from _in17_alarm
-// and var_2 is the alarm kind from _in_rm, so the SMS is var_1 + var_2. Input 2 with "RR#" sends
+// Here the roles are swapped compared with _but_nc_no_click. code1 is the input from _in17_alarm
+// and code2 is the alarm kind from _in_rm, so the SMS is code1 + code2. Input 2 with "RR#" sends
 // "*V2RR#".
-if ((mostCurrent._var_1.equals("*V1") == false && mostCurrent._var_1.equals("*V2")==false && mostCurrent._var_1.equals("*V3")==false && mostCurrent._var_1.equals("*V4")==false && mostCurrent._var_1.equals("*V5")==false && mostCurrent._var_1.equals("*V6")==false && mostCurrent._var_1.equals("*V7")==false && mostCurrent._var_1.equals("*V8")==false)) { 
+if ((mostCurrent._code1.equals("*V1") == false && mostCurrent._code1.equals("*V2")==false && mostCurrent._code1.equals("*V3")==false && mostCurrent._code1.equals("*V4")==false && mostCurrent._code1.equals("*V5")==false && mostCurrent._code1.equals("*V6")==false && mostCurrent._code1.equals("*V7")==false && mostCurrent._code1.equals("*V8")==false)) { 
 _error1 = anywheresoftware.b4a.keywords.Common.True;
  };
-if ((mostCurrent._var_2.equals("MM#") == false && mostCurrent._var_2.equals("RR#")==false && mostCurrent._var_2.equals("RM#")==false)) { 
+if ((mostCurrent._code2.equals("MM#") == false && mostCurrent._code2.equals("RR#")==false && mostCurrent._code2.equals("RM#")==false)) { 
 _error2 = anywheresoftware.b4a.keywords.Common.True;
  };
 if (_error1==anywheresoftware.b4a.keywords.Common.False && _error2==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1+mostCurrent._var_2);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1+mostCurrent._code2);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("هشدار ورودی تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
 if (_error1==anywheresoftware.b4a.keywords.Common.True && _error2==anywheresoftware.b4a.keywords.Common.False) { 
@@ -900,63 +900,63 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 if (_error1==anywheresoftware.b4a.keywords.Common.True && _error2==anywheresoftware.b4a.keywords.Common.True) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ورودی و نوع هشدار را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  };
-mostCurrent._var_1 = "";
-mostCurrent._var_2 = "";
+mostCurrent._code1 = "";
+mostCurrent._code2 = "";
 return "";
 }
 public static String  _in_rm_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_2 = "";
+mostCurrent._code2 = "";
 if (_position==1) { 
-mostCurrent._var_2 = "MM#";
+mostCurrent._code2 = "MM#";
  };
 if (_position==2) { 
-mostCurrent._var_2 = "RR#";
+mostCurrent._code2 = "RR#";
  };
 if (_position==3) { 
-mostCurrent._var_2 = "RM#";
+mostCurrent._code2 = "RM#";
  };
 return "";
 }
 public static String  _in_ys_no_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (_position==1) { 
-mostCurrent._var_1 = "TY#";
+mostCurrent._code1 = "TY#";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "TN#";
+mostCurrent._code1 = "TN#";
  };
 return "";
 }
 public static String  _in1_8_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_2 = "";
+mostCurrent._code2 = "";
 if (_position==1) { 
-mostCurrent._var_2 = "*V1";
+mostCurrent._code2 = "*V1";
  };
 if (_position==2) { 
-mostCurrent._var_2 = "*V2";
+mostCurrent._code2 = "*V2";
  };
 if (_position==3) { 
-mostCurrent._var_2 = "*V3";
+mostCurrent._code2 = "*V3";
  };
 if (_position==4) { 
-mostCurrent._var_2 = "*V4";
+mostCurrent._code2 = "*V4";
  };
 if (_position==5) { 
-mostCurrent._var_2 = "*V5";
+mostCurrent._code2 = "*V5";
  };
 if (_position==6) { 
-mostCurrent._var_2 = "*V6";
+mostCurrent._code2 = "*V6";
  };
 if (_position==7) { 
-mostCurrent._var_2 = "*V7";
+mostCurrent._code2 = "*V7";
  };
 if (_position==8) { 
-mostCurrent._var_2 = "*V8";
+mostCurrent._code2 = "*V8";
  };
 return "";
 }
 public static String  _in1_out1_click() throws Exception{
-switch (BA.switchObjectToInt(mostCurrent._var_1,"*VRT1#","*VRT2#","*VRT3#","*VRT4#","*VRT5#","*VRT6#","*VRT7#","*VRT8#","*VRT9#")) {
+switch (BA.switchObjectToInt(mostCurrent._code1,"*VRT1#","*VRT2#","*VRT3#","*VRT4#","*VRT5#","*VRT6#","*VRT7#","*VRT8#","*VRT9#")) {
 case 0: 
 case 1: 
 case 2: 
@@ -968,122 +968,122 @@ case 7:
 case 8: 
  break;
 default: 
-// Any var_1 that is not a "*VRT" code is dropped silently. The toast appears only when var_2 is
+// Any code1 that is not a "*VRT" code is dropped silently. The toast appears only when code2 is
 // also empty.
-if ((mostCurrent._var_2).equals("")) { 
+if ((mostCurrent._code2).equals("")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("یک مورد را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  };
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 return "";
 }
 ;
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
 // The "*VRT" codes already end in "#" and are sent unchanged.
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(" مدت زمان فعال بودن خروجی 1 با تحریک ورودی ها تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 return "";
 }
 public static String  _in1_time_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (_position==1) { 
-mostCurrent._var_1 = "*VRT1#";
+mostCurrent._code1 = "*VRT1#";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "*VRT2#";
+mostCurrent._code1 = "*VRT2#";
  };
 if (_position==3) { 
-mostCurrent._var_1 = "*VRT3#";
+mostCurrent._code1 = "*VRT3#";
  };
 if (_position==4) { 
-mostCurrent._var_1 = "*VRT4#";
+mostCurrent._code1 = "*VRT4#";
  };
 if (_position==5) { 
-mostCurrent._var_1 = "*VRT5#";
+mostCurrent._code1 = "*VRT5#";
  };
 if (_position==6) { 
-mostCurrent._var_1 = "*VRT6#";
+mostCurrent._code1 = "*VRT6#";
  };
 if (_position==7) { 
-mostCurrent._var_1 = "*VRT7#";
+mostCurrent._code1 = "*VRT7#";
  };
 if (_position==8) { 
-mostCurrent._var_1 = "*VRT8#";
+mostCurrent._code1 = "*VRT8#";
  };
 if (_position==9) { 
-mostCurrent._var_1 = "*VRT9#";
+mostCurrent._code1 = "*VRT9#";
  };
 return "";
 }
 public static String  _in13_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_2 = "";
+mostCurrent._code2 = "";
 if (_position==1) { 
-mostCurrent._var_2 = "*V1";
+mostCurrent._code2 = "*V1";
  };
 if (_position==2) { 
-mostCurrent._var_2 = "*V2";
+mostCurrent._code2 = "*V2";
  };
 if (_position==3) { 
-mostCurrent._var_2 = "*V3";
+mostCurrent._code2 = "*V3";
  };
 if (_position==4) { 
-mostCurrent._var_2 = "*V4";
+mostCurrent._code2 = "*V4";
  };
 if (_position==5) { 
-mostCurrent._var_2 = "*V5";
+mostCurrent._code2 = "*V5";
  };
 if (_position==6) { 
-mostCurrent._var_2 = "*V6";
+mostCurrent._code2 = "*V6";
  };
 if (_position==7) { 
-mostCurrent._var_2 = "*V7";
+mostCurrent._code2 = "*V7";
  };
 if (_position==8) { 
-mostCurrent._var_2 = "*V8";
+mostCurrent._code2 = "*V8";
  };
 return "";
 }
 public static String  _in13_nc_no_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (_position==1) { 
-mostCurrent._var_1 = "OP#";
+mostCurrent._code1 = "OP#";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "CL#";
+mostCurrent._code1 = "CL#";
  };
 if (_position==3) { 
-mostCurrent._var_1 = "OC#";
+mostCurrent._code1 = "OC#";
  };
 if (_position==4) { 
-mostCurrent._var_1 = "NO#";
+mostCurrent._code1 = "NO#";
  };
 return "";
 }
 public static String  _in17_alarm_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (_position==1) { 
-mostCurrent._var_1 = "*V1";
+mostCurrent._code1 = "*V1";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "*V2";
+mostCurrent._code1 = "*V2";
  };
 if (_position==3) { 
-mostCurrent._var_1 = "*V3";
+mostCurrent._code1 = "*V3";
  };
 if (_position==4) { 
-mostCurrent._var_1 = "*V4";
+mostCurrent._code1 = "*V4";
  };
 if (_position==5) { 
-mostCurrent._var_1 = "*V5";
+mostCurrent._code1 = "*V5";
  };
 if (_position==6) { 
-mostCurrent._var_1 = "*V6";
+mostCurrent._code1 = "*V6";
  };
 if (_position==7) { 
-mostCurrent._var_1 = "*V7";
+mostCurrent._code1 = "*V7";
  };
 if (_position==8) { 
-mostCurrent._var_1 = "*V8";
+mostCurrent._code1 = "*V8";
  };
 return "";
 }
@@ -1093,63 +1093,63 @@ boolean _error2 = false;
 _error1 = false;
 _error2 = false;
 _error2 = anywheresoftware.b4a.keywords.Common.False;
-// var_2 is the input from _in13 and var_1 is "TY#" or "TN#" from _in_ys_no. The input code leads,
+// code2 is the input from _in13 and code1 is "TY#" or "TN#" from _in_ys_no. The input code leads,
 // so input 4 enabled sends "*V4TY#". _error1 gets its initial False only from its declaration.
-if ((mostCurrent._var_2.equals("*V1") == false && mostCurrent._var_2.equals("*V2")==false && mostCurrent._var_2.equals("*V3")==false && mostCurrent._var_2.equals("*V4")==false && mostCurrent._var_2.equals("*V5")==false && mostCurrent._var_2.equals("*V6")==false && mostCurrent._var_2.equals("*V7")==false && mostCurrent._var_2.equals("*V8")==false)) { 
+if ((mostCurrent._code2.equals("*V1") == false && mostCurrent._code2.equals("*V2")==false && mostCurrent._code2.equals("*V3")==false && mostCurrent._code2.equals("*V4")==false && mostCurrent._code2.equals("*V5")==false && mostCurrent._code2.equals("*V6")==false && mostCurrent._code2.equals("*V7")==false && mostCurrent._code2.equals("*V8")==false)) { 
 _error2 = anywheresoftware.b4a.keywords.Common.True;
  };
-if ((mostCurrent._var_1.equals("TY#") == false && mostCurrent._var_1.equals("TN#")==false)) { 
+if ((mostCurrent._code1.equals("TY#") == false && mostCurrent._code1.equals("TN#")==false)) { 
 _error1 = anywheresoftware.b4a.keywords.Common.True;
  };
 if (_error1==anywheresoftware.b4a.keywords.Common.False && _error2==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_2+mostCurrent._var_1);
-if ((mostCurrent._var_2).equals("*V1") && (mostCurrent._var_1).equals("TY#")) { 
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code2+mostCurrent._code1);
+if ((mostCurrent._code2).equals("*V1") && (mostCurrent._code1).equals("TY#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 1 با خروجی 1 فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V1") && (mostCurrent._var_1).equals("TN#")) { 
+if ((mostCurrent._code2).equals("*V1") && (mostCurrent._code1).equals("TN#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 1 با خروجی 1 غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V2") && (mostCurrent._var_1).equals("TY#")) { 
+if ((mostCurrent._code2).equals("*V2") && (mostCurrent._code1).equals("TY#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 2 با خروجی 1 فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V2") && (mostCurrent._var_1).equals("TN#")) { 
+if ((mostCurrent._code2).equals("*V2") && (mostCurrent._code1).equals("TN#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 2 با خروجی 1 غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V3") && (mostCurrent._var_1).equals("TY#")) { 
+if ((mostCurrent._code2).equals("*V3") && (mostCurrent._code1).equals("TY#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 3 با خروجی 1 فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V3") && (mostCurrent._var_1).equals("TN#")) { 
+if ((mostCurrent._code2).equals("*V3") && (mostCurrent._code1).equals("TN#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 3 با خروجی 1 غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V4") && (mostCurrent._var_1).equals("TY#")) { 
+if ((mostCurrent._code2).equals("*V4") && (mostCurrent._code1).equals("TY#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 4 با خروجی 1 فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V4") && (mostCurrent._var_1).equals("TN#")) { 
+if ((mostCurrent._code2).equals("*V4") && (mostCurrent._code1).equals("TN#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 4 با خروجی 1 غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V5") && (mostCurrent._var_1).equals("TY#")) { 
+if ((mostCurrent._code2).equals("*V5") && (mostCurrent._code1).equals("TY#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 5 با خروجی 1 فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V5") && (mostCurrent._var_1).equals("TN#")) { 
+if ((mostCurrent._code2).equals("*V5") && (mostCurrent._code1).equals("TN#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 5 با خروجی 1 غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V6") && (mostCurrent._var_1).equals("TY#")) { 
+if ((mostCurrent._code2).equals("*V6") && (mostCurrent._code1).equals("TY#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 6 با خروجی 1 فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V6") && (mostCurrent._var_1).equals("TN#")) { 
+if ((mostCurrent._code2).equals("*V6") && (mostCurrent._code1).equals("TN#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 6 با خروجی 1 غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V7") && (mostCurrent._var_1).equals("TY#")) { 
+if ((mostCurrent._code2).equals("*V7") && (mostCurrent._code1).equals("TY#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 7 با خروجی 1 فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V7") && (mostCurrent._var_1).equals("TN#")) { 
+if ((mostCurrent._code2).equals("*V7") && (mostCurrent._code1).equals("TN#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 7 با خروجی 1 غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V8") && (mostCurrent._var_1).equals("TY#")) { 
+if ((mostCurrent._code2).equals("*V8") && (mostCurrent._code1).equals("TY#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 8 با خروجی 1 فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_2).equals("*V8") && (mostCurrent._var_1).equals("TN#")) { 
+if ((mostCurrent._code2).equals("*V8") && (mostCurrent._code1).equals("TN#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ارتباط ورودی 8 با خروجی 1 غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  };
@@ -1162,37 +1162,37 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
 if (_error1==anywheresoftware.b4a.keywords.Common.True && _error2==anywheresoftware.b4a.keywords.Common.True) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("ورودی و عملکرد آن را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  };
-mostCurrent._var_1 = "";
-mostCurrent._var_2 = "";
+mostCurrent._code1 = "";
+mostCurrent._code2 = "";
 return "";
 }
 public static String  _miss_call_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (_position==1) { 
-mostCurrent._var_1 = "*MIS1#";
+mostCurrent._code1 = "*MIS1#";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "*MIS2#";
+mostCurrent._code1 = "*MIS2#";
  };
 return "";
 }
 public static String  _miss_key_click() throws Exception{
 // Only the two codes from _miss_call_itemclick are sent. Anything else is cleared with a toast and
 // nothing is sent.
-if ((mostCurrent._var_1.equals("*MIS1#") == false && mostCurrent._var_1.equals("*MIS2#")==false)) { 
+if ((mostCurrent._code1.equals("*MIS1#") == false && mostCurrent._code1.equals("*MIS2#")==false)) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عملکرد مورد نظر را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (true) return "";
  };
-if ((mostCurrent._var_1).equals("*MIS1#")) { 
+if ((mostCurrent._code1).equals("*MIS1#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کنترل خروجی 8"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("*MIS2#")) { 
+if ((mostCurrent._code1).equals("*MIS2#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("گرفتن گزارش وضعیت"),anywheresoftware.b4a.keywords.Common.True);
  };
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1);
-mostCurrent._var_1 = "";
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1);
+mostCurrent._code1 = "";
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -1208,124 +1208,124 @@ return "";
 public static String  _set_key_click() throws Exception{
 // The ten accepted codes are exactly those set by _set_set_itemclick positions 1 to 10. Each
 // already ends in "#" and is sent unchanged after the matching toast.
-if (((mostCurrent._var_1.equals("*TCYS#") || mostCurrent._var_1.equals("*TCNO#")))) { 
-if ((mostCurrent._var_1).equals("*TCYS#")) { 
+if (((mostCurrent._code1.equals("*TCYS#") || mostCurrent._code1.equals("*TCNO#")))) { 
+if ((mostCurrent._code1).equals("*TCYS#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("فیلتر شماره تلفن"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("*TCNO#")) { 
+if ((mostCurrent._code1).equals("*TCNO#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عدم فیلتر شماره تلفن"),anywheresoftware.b4a.keywords.Common.True);
  };
-}else if((mostCurrent._var_1).equals("*OTYS#") || (mostCurrent._var_1).equals("*OTNO#")) { 
-if ((mostCurrent._var_1).equals("*OTYS#")) { 
+}else if((mostCurrent._code1).equals("*OTYS#") || (mostCurrent._code1).equals("*OTNO#")) { 
+if ((mostCurrent._code1).equals("*OTYS#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("روشن ماندن خروجی ها پس از روشن شدن"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("*OTNO#")) { 
+if ((mostCurrent._code1).equals("*OTNO#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("خاموش ماندن خروجی ها پس از روشن شدن"),anywheresoftware.b4a.keywords.Common.True);
  };
-}else if((mostCurrent._var_1).equals("*LNEN#") || (mostCurrent._var_1).equals("*LNFA#")) { 
-if ((mostCurrent._var_1).equals("*LNEN#")) { 
+}else if((mostCurrent._code1).equals("*LNEN#") || (mostCurrent._code1).equals("*LNFA#")) { 
+if ((mostCurrent._code1).equals("*LNEN#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("زبان پیامک دریافتی انگلیسی شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("*LNFA#")) { 
+if ((mostCurrent._code1).equals("*LNFA#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("زبان پیامک دریافتی فارسی شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-}else if((mostCurrent._var_1).equals("*BIYS#") || (mostCurrent._var_1).equals("*BINO#")) { 
-if ((mostCurrent._var_1).equals("*BIYS#")) { 
+}else if((mostCurrent._code1).equals("*BIYS#") || (mostCurrent._code1).equals("*BINO#")) { 
+if ((mostCurrent._code1).equals("*BIYS#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("بیپ فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("*BINO#")) { 
+if ((mostCurrent._code1).equals("*BINO#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("بیپ غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-}else if((mostCurrent._var_1).equals("*ROYS#") || (mostCurrent._var_1).equals("*RONO#")) { 
-if ((mostCurrent._var_1).equals("*ROYS#")) { 
+}else if((mostCurrent._code1).equals("*ROYS#") || (mostCurrent._code1).equals("*RONO#")) { 
+if ((mostCurrent._code1).equals("*ROYS#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("گزارش خروجی ها فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if ((mostCurrent._var_1).equals("*RONO#")) { 
+if ((mostCurrent._code1).equals("*RONO#")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("گزارش خروجی ها غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("تنظیم مورد نظر را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (true) return "";
  };
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1);
-mostCurrent._var_1 = "";
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1);
+mostCurrent._code1 = "";
 return "";
 }
 public static String  _set_set_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (_position==1) { 
-mostCurrent._var_1 = "*TCYS#";
+mostCurrent._code1 = "*TCYS#";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "*TCNO#";
+mostCurrent._code1 = "*TCNO#";
  };
 if (_position==3) { 
-mostCurrent._var_1 = "*OTYS#";
+mostCurrent._code1 = "*OTYS#";
  };
 if (_position==4) { 
-mostCurrent._var_1 = "*OTNO#";
+mostCurrent._code1 = "*OTNO#";
  };
 if (_position==5) { 
-mostCurrent._var_1 = "*LNEN#";
+mostCurrent._code1 = "*LNEN#";
  };
 if (_position==6) { 
-mostCurrent._var_1 = "*LNFA#";
+mostCurrent._code1 = "*LNFA#";
  };
 if (_position==7) { 
-mostCurrent._var_1 = "*BIYS#";
+mostCurrent._code1 = "*BIYS#";
  };
 if (_position==8) { 
-mostCurrent._var_1 = "*BINO#";
+mostCurrent._code1 = "*BINO#";
  };
 if (_position==9) { 
-mostCurrent._var_1 = "*ROYS#";
+mostCurrent._code1 = "*ROYS#";
  };
 if (_position==10) { 
-mostCurrent._var_1 = "*RONO#";
+mostCurrent._code1 = "*RONO#";
  };
 return "";
 }
 public static String  _spinner1_itemclick(int _position,Object _value) throws Exception{
 mostCurrent._edittext6.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (_position==1) { 
-mostCurrent._var_1 = "*TE01";
+mostCurrent._code1 = "*TE01";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "*TE02";
+mostCurrent._code1 = "*TE02";
  };
 if (_position==3) { 
-mostCurrent._var_1 = "*TE03";
+mostCurrent._code1 = "*TE03";
  };
 if (_position==4) { 
-mostCurrent._var_1 = "*TE04";
+mostCurrent._code1 = "*TE04";
  };
 if (_position==5) { 
-mostCurrent._var_1 = "*TE05";
+mostCurrent._code1 = "*TE05";
  };
 if (_position==6) { 
-mostCurrent._var_1 = "*TE06";
+mostCurrent._code1 = "*TE06";
  };
 if (_position==7) { 
-mostCurrent._var_1 = "*TE07";
+mostCurrent._code1 = "*TE07";
  };
 if (_position==8) { 
-mostCurrent._var_1 = "*TE08";
+mostCurrent._code1 = "*TE08";
  };
 if (_position==9) { 
-mostCurrent._var_1 = "*TE09";
+mostCurrent._code1 = "*TE09";
  };
 // The report and delete-all entries take no number, so the input field is hidden for them. Every
 // other position shows it, including placeholder 0.
 if (_position==10) { 
 mostCurrent._edittext6.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._var_1 = "*TEST";
+mostCurrent._code1 = "*TEST";
  };
 if (_position==11) { 
 mostCurrent._edittext6.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._var_1 = "*TE00";
+mostCurrent._code1 = "*TE00";
  };
 // The field is cleared on every selection, so a number typed for one slot never carries over to
 // another.
@@ -1334,46 +1334,46 @@ mostCurrent._edittext6.RequestFocus();
 return "";
 }
 public static String  _spinner2_itemclick(int _position,Object _value) throws Exception{
-mostCurrent._var_1 = "";
-// Position 0 only toasts. var_1 stays empty, and _button6_click then asks for an output again.
+mostCurrent._code1 = "";
+// Position 0 only toasts. code1 stays empty, and _button6_click then asks for an output again.
 if (_position==0) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("خروجی مورد نظر را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  };
 if (_position==1) { 
-mostCurrent._var_1 = "r1_n";
+mostCurrent._code1 = "r1_n";
  };
 if (_position==2) { 
-mostCurrent._var_1 = "r2_n";
+mostCurrent._code1 = "r2_n";
  };
 if (_position==3) { 
-mostCurrent._var_1 = "r3_n";
+mostCurrent._code1 = "r3_n";
  };
 if (_position==4) { 
-mostCurrent._var_1 = "r4_n";
+mostCurrent._code1 = "r4_n";
  };
 if (_position==5) { 
-mostCurrent._var_1 = "r5_n";
+mostCurrent._code1 = "r5_n";
  };
 if (_position==6) { 
-mostCurrent._var_1 = "r6_n";
+mostCurrent._code1 = "r6_n";
  };
 if (_position==7) { 
-mostCurrent._var_1 = "r7_n";
+mostCurrent._code1 = "r7_n";
  };
 if (_position==8) { 
-mostCurrent._var_1 = "r8_n";
+mostCurrent._code1 = "r8_n";
  };
 if (_position==9) { 
-mostCurrent._var_1 = "r9_n";
+mostCurrent._code1 = "r9_n";
  };
 if (_position==10) { 
-mostCurrent._var_1 = "r10_n";
+mostCurrent._code1 = "r10_n";
  };
 if (_position==11) { 
-mostCurrent._var_1 = "r11_n";
+mostCurrent._code1 = "r11_n";
  };
 if (_position==12) { 
-mostCurrent._var_1 = "r12_n";
+mostCurrent._code1 = "r12_n";
  };
 // Focus and clearing happen for every position, including 0.
 mostCurrent._edittext4.RequestFocus();
@@ -1388,7 +1388,7 @@ mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 _status1 = "";
 _status2 = "";
 _status3 = "";
-if ((mostCurrent._var_1).equals("*TKYS")) { 
+if ((mostCurrent._code1).equals("*TKYS")) { 
  // both on and off durations must be between 1 and 720 minutes
 if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._tk_time1.getText().equals("") || mostCurrent._tk_time2.getText().equals(""))) { 
 // Each duration must be a number from 1 to 720 inclusive. The text is sent exactly as typed,
@@ -1410,10 +1410,10 @@ _status3 = "";
 if ((_status1).equals(BA.NumberToString(1)) && (_status2).equals(BA.NumberToString(1))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("تکرار خروجی فعال و تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-// For on 30 and off 15 this gives "*TKYS*30-15#". The result is stored in _var_2 rather than a
+// For on 30 and off 15 this gives "*TKYS*30-15#". The result is stored in _code2 rather than a
 // local variable.
-_var_2 = mostCurrent._var_1+"*"+mostCurrent._tk_time1.getText()+"-"+mostCurrent._tk_time2.getText()+"#";
-mostCurrent._send_sms.Send(_tell_number,_var_2);
+_code2 = mostCurrent._code1+"*"+mostCurrent._tk_time1.getText()+"-"+mostCurrent._tk_time2.getText()+"#";
+mostCurrent._send_sms.Send(_tell_number,_code2);
  };
 // If either field was empty, status1 and status2 both stay empty and both message boxes are shown.
 if ((_status1).equals("")) { 
@@ -1423,31 +1423,31 @@ if ((_status2).equals("")) {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("مدت زمان خاموش بودن خروجی بصورت دقیقه از 1 دقیقه تا 720 دقیقه وارد نمایید ."),BA.ObjectToCharSequence("زمان خاموش بودن را صحیح وارد کنید"),mostCurrent.activityBA);
  };
  };
-if ((mostCurrent._var_1).equals("*TKNO#")) { 
+if ((mostCurrent._code1).equals("*TKNO#")) { 
 _status3 = BA.NumberToString(1);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("تکرار خروجی غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._vibrate.Vibrate(processBA,(long) (250));
-mostCurrent._send_sms.Send(_tell_number,mostCurrent._var_1);
+mostCurrent._send_sms.Send(_tell_number,mostCurrent._code1);
  };
-// status3 is still empty only when var_1 is neither "*TKYS" nor "*TKNO#". That is the case after
+// status3 is still empty only when code1 is neither "*TKYS" nor "*TKNO#". That is the case after
 // position 0 or after another section's selection.
 if ((_status3).equals("")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("تنظیم مورد نظر را انتخاب کنید"),anywheresoftware.b4a.keywords.Common.True);
  };
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 return "";
 }
 public static String  _tk_ys_no_itemclick(int _position,Object _value) throws Exception{
 mostCurrent._tk_time1.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._tk_time2.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._var_1 = "";
+mostCurrent._code1 = "";
 if (_position==1) { 
 // Both fields are prefilled with "1", the lowest value _tk_key_click accepts, so enabling works
 // without further typing.
 mostCurrent._tk_time1.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._tk_time2.setText(BA.ObjectToCharSequence("1"));
 // No "#" here. _tk_key_click appends "*on-off#" to build the full command.
-mostCurrent._var_1 = "*TKYS";
+mostCurrent._code1 = "*TKYS";
 mostCurrent._tk_time1.RequestFocus();
  };
 if (_position==2) { 
@@ -1457,7 +1457,7 @@ mostCurrent._tk_time2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // non-empty.
 mostCurrent._tk_time1.setText(BA.ObjectToCharSequence("0"));
 mostCurrent._tk_time2.setText(BA.ObjectToCharSequence("0"));
-mostCurrent._var_1 = "*TKNO#";
+mostCurrent._code1 = "*TKNO#";
  };
 return "";
 }
