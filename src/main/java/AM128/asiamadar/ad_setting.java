@@ -434,11 +434,11 @@ public static void initializeProcessGlobals() {
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("ad_setting",mostCurrent.activityBA);
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = 1")));
+mostCurrent._cursor.setObject(mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
 mostCurrent._cursor.setPosition((int) (0));
 _device_id = mostCurrent._cursor.GetString("device");
 mostCurrent._cursor.Close();
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id+"")));
+mostCurrent._cursor.setObject(mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
 mostCurrent._cursor.setPosition((int) (0));
 _tell_number = mostCurrent._cursor.GetString("tell");
 mostCurrent._cursor.Close();

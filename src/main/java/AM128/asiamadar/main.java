@@ -199,7 +199,7 @@ return "";
 }
 public static String  _button1_click() throws Exception{
 String _pass = "";
-mostCurrent._cursor = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery2("SELECT pass FROM tbl1 WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new int[]{1})));
+mostCurrent._cursor = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery2("SELECT pass FROM tbl1 WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new int[]{1})));
 mostCurrent._cursor.setPosition((int) (0));
 _pass = mostCurrent._cursor.GetString("pass");
 if ((mostCurrent._edittext1.getText()).equals(_pass)) { 

@@ -478,13 +478,13 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("main_task",mostCurrent.activityBA);
 mostCurrent._scroll_out.getPanel().LoadLayout("outputs",mostCurrent.activityBA);
  // Row 1 holds the id of the currently selected device.
-mostCurrent._cursor = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
+mostCurrent._cursor = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
 mostCurrent._cursor.setPosition((int) (0));
 _device_id = mostCurrent._cursor.GetString("device");
 mostCurrent._cursor.Close();
 // _device_id is joined into the SQL text and comes from row 1's device column. The cursor then
 // moves to row 0, so the row for that id has to exist.
-mostCurrent._cursor = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
+mostCurrent._cursor = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
 mostCurrent._cursor.setPosition((int) (0));
 _device_name = mostCurrent._cursor.GetString("name");
 _tell_number = mostCurrent._cursor.GetString("tell");
@@ -528,7 +528,7 @@ _i = (int) (1) ;
 // Reads exactly rows 1 to 10, one query per row; each row must exist for setPosition(0) to find
 // it.
 for (;_i <= limit105 ;_i = _i + step105 ) {
-mostCurrent._cursor = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = "+BA.NumberToString(_i)));
+mostCurrent._cursor = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = "+BA.NumberToString(_i)));
 mostCurrent._cursor.setPosition((int) (0));
 _device_name = mostCurrent._cursor.GetString("name");
 mostCurrent._cursor.Close();
@@ -910,13 +910,13 @@ mostCurrent._ime.HideKeyboard(mostCurrent.activityBA);
 if ((mostCurrent._r8_set.getText()).equals("") == false) { 
 // Accepted range is 0 to 300 inclusive. 0 and 1 to 300 give different toasts, but both send the
 // command.
-if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._r8_set.getText()) && ((double)(Double.parseDouble(mostCurrent._r8_set.getText())))>=0 && ((double)(Double.parseDouble(mostCurrent._r8_set.getText())))<=300) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._r8_set.getText()) && Double.parseDouble(mostCurrent._r8_set.getText())>=0 && Double.parseDouble(mostCurrent._r8_set.getText())<=300) { 
 // Only the exact text "0" matches here. A value such as 0.5 is in range and sent, but gets neither
 // toast.
 if ((mostCurrent._r8_set.getText()).equals(BA.NumberToString(0))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("تایم خروجی 8 غیر فعال شد"),anywheresoftware.b4a.keywords.Common.True);
  };
-if (((double)(Double.parseDouble(mostCurrent._r8_set.getText())))>=1 && ((double)(Double.parseDouble(mostCurrent._r8_set.getText())))<=300) { 
+if (Double.parseDouble(mostCurrent._r8_set.getText())>=1 && Double.parseDouble(mostCurrent._r8_set.getText())<=300) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("تایم برای خروجی 8 تنظیم شد"),anywheresoftware.b4a.keywords.Common.True);
  };
 // The entered text is sent unchanged: an entry of 45 gives "*R8TI*45#".
@@ -983,7 +983,7 @@ _device_id = BA.NumberToString(10);
  };
 // Only ids 1 to 10 reload the device fields, update row 1 and rebuild the spinner.
 if (Double.parseDouble(_device_id)>=1 && Double.parseDouble(_device_id)<=10) { 
-mostCurrent._cursor = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
+mostCurrent._cursor = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = "+_device_id));
 mostCurrent._cursor.setPosition((int) (0));
 _device_name = mostCurrent._cursor.GetString("name");
 _tell_number = mostCurrent._cursor.GetString("tell");
@@ -1026,7 +1026,7 @@ final int step63 = 1;
 final int limit63 = (int) (10);
 _i = (int) (1) ;
 for (;_i <= limit63 ;_i = _i + step63 ) {
-mostCurrent._cursor = (anywheresoftware.b4a.sql.SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = "+BA.NumberToString(_i)));
+mostCurrent._cursor = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery("SELECT * FROM tbl1 WHERE id = "+BA.NumberToString(_i)));
 mostCurrent._cursor.setPosition((int) (0));
 _device_name = mostCurrent._cursor.GetString("name");
 mostCurrent._cursor.Close();

@@ -565,14 +565,14 @@ mostCurrent._set_set.Add("غیر فعال کردن بیپ");
 mostCurrent._set_set.Add("دریافت گزارش خروجی ها");
 mostCurrent._set_set.Add("عدم دریافت گزارش خروجی ها");
  // row 1 holds the id of the active device row
-mostCurrent._cursor = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
+mostCurrent._cursor = AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = 1"));
 // Position 0 is read with no row-count check. tbl1 must already contain id 1.
 mostCurrent._cursor.setPosition((int) (0));
 mostCurrent._device_id = mostCurrent._cursor.GetString("device");
 mostCurrent._cursor.Close();
 // The id read from row 1 is concatenated into the SQL and selects the device row. Both queries are
 // read at position 0, so each must return at least one row.
-mostCurrent._cursor = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = "+mostCurrent._device_id));
+mostCurrent._cursor = AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), mostCurrent._sql.ExecQuery("SELECT * FROM tbl1 WHERE id = "+mostCurrent._device_id));
 mostCurrent._cursor.setPosition((int) (0));
 mostCurrent._device_name = mostCurrent._cursor.GetString("name");
 mostCurrent._edittext3.setText(BA.ObjectToCharSequence(mostCurrent._device_name));
@@ -1393,10 +1393,10 @@ if ((mostCurrent._code1).equals("*TKYS")) {
 if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._tk_time1.getText().equals("") || mostCurrent._tk_time2.getText().equals(""))) { 
 // Each duration must be a number from 1 to 720 inclusive. The text is sent exactly as typed,
 // so "1.5" passes and is sent as "1.5".
-if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._tk_time1.getText()) && ((double)(Double.parseDouble(mostCurrent._tk_time1.getText()))>=1 && (double)(Double.parseDouble(mostCurrent._tk_time1.getText()))<=720)) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._tk_time1.getText()) && (Double.parseDouble(mostCurrent._tk_time1.getText())>=1 && Double.parseDouble(mostCurrent._tk_time1.getText())<=720)) { 
 _status1 = BA.NumberToString(1);
  };
-if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._tk_time2.getText()) && ((double)(Double.parseDouble(mostCurrent._tk_time2.getText()))>=1 && (double)(Double.parseDouble(mostCurrent._tk_time2.getText()))<=720)) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._tk_time2.getText()) && (Double.parseDouble(mostCurrent._tk_time2.getText())>=1 && Double.parseDouble(mostCurrent._tk_time2.getText())<=720)) { 
 _status2 = BA.NumberToString(1);
  };
 // status3 marks that a repeat choice was handled. If it stays empty, the final "choose a setting"
