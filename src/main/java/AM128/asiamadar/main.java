@@ -190,7 +190,7 @@ final int step1 = 1;
 final int limit1 = (int) (10);
 _i = (int) (1) ;
 for (;_i <= limit1 ;_i = _i + step1 ) {
-mostCurrent._database.ExecNonQuery2("INSERT OR IGNORE INTO tbl1 VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_i),(Object)(_i==1 ? "1" : null),(Object)("دستگاه "+BA.NumberToString(_i)),(Object)(""),(Object)(_i==1 ? "" : null),(Object)("خروجی 1"),(Object)("خروجی 2"),(Object)("خروجی 3"),(Object)("خروجی 4"),(Object)("خروجی 5"),(Object)("خروجی 6"),(Object)("خروجی 7"),(Object)("خروجی 8"),(Object)("خروجی 9"),(Object)("خروجی 10"),(Object)("خروجی 11"),(Object)("خروجی 12")}));
+mostCurrent._database.ExecNonQuery2("INSERT OR IGNORE INTO tbl1 VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_i,_i==1 ? "1" : null,"دستگاه "+BA.NumberToString(_i),"",_i==1 ? "" : null,"خروجی 1","خروجی 2","خروجی 3","خروجی 4","خروجی 5","خروجی 6","خروجی 7","خروجی 8","خروجی 9","خروجی 10","خروجی 11","خروجی 12"}));
  }
 }
 ;
@@ -202,6 +202,7 @@ String _pass = "";
 mostCurrent._cursor = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), mostCurrent._database.ExecQuery2("SELECT pass FROM tbl1 WHERE id = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new int[]{1})));
 mostCurrent._cursor.setPosition((int) (0));
 _pass = mostCurrent._cursor.GetString("pass");
+mostCurrent._cursor.Close();
 if ((mostCurrent._edittext1.getText()).equals(_pass)) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main_task.getObject()));
 mostCurrent._activity.Finish();
